@@ -1,0 +1,63 @@
+package com.valvotra.ek_rupiya.Adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.valvotra.ek_rupiya.R;
+import com.valvotra.ek_rupiya.webservices.Helper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Spinner adapter over a list of maps. Each entry shows its Helper.Key_selected_text value.
+ */
+public class AdapterSpinner extends BaseAdapter {
+
+    Activity ctxf;
+    ArrayList<HashMap<String, String>> datalistf;
+    LayoutInflater lf;
+
+    public AdapterSpinner(Activity context, ArrayList<HashMap<String, String>> datalist1) {
+        this.ctxf = context;
+        this.datalistf = datalist1;
+        lf = (LayoutInflater) ctxf.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+    String strcolor;
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // A new row is inflated on every call and convertView is never reused.
+        View rawview = lf.inflate(R.layout.row_select_spinner_text, null);
+
+        TextView txttitlespinner = rawview.findViewById(R.id.txttitlespinner);
+        HashMap<String, String> datalist=datalistf.get(position);
+         txttitlespinner.setText(datalist.get(Helper.Key_selected_text));
+
+
+        return rawview;
+    }
+
+    @Override
+    public int getCount() {
+        return datalistf.size();
+    }
+
+    /**
+     * getItem returns the position, not the map, so callers must index datalistf themselves.
+     */
+    @Override
+    public Object getItem(int position) {
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+}

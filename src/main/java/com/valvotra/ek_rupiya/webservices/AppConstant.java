@@ -1,0 +1,9 @@
+package com.valvotra.ek_rupiya.webservices;
+
+public class AppConstant {
+
+ /**
+  * Joined once at class load, in this order; later changes to the parts are not reflected.
+  */
+ public static String getUrl=BaseUrlScheme.getScheme()+BaseUrlHost.getHost()+AppPathSegment.getAppPath()+ AppPathConstants.getAppFolderPath();
+}
