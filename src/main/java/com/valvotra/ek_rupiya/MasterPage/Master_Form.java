@@ -32,6 +32,8 @@ import com.valvotra.ek_rupiya.Adapter.Adopter_pacakage;
 import com.valvotra.ek_rupiya.Adapter.SliderAdapter;
 import com.valvotra.ek_rupiya.AnalysisReport.Ui.ActivityAnalysisReport;
 import com.valvotra.ek_rupiya.ApplyLoan.Activity_apply_loan;
+import com.valvotra.ek_rupiya.CrushDataEntry.Ui.ActivityCrushDataEntry;
+import com.valvotra.ek_rupiya.DailyDataEntry.Ui.ActivityDailyDataEntry;
 import com.valvotra.ek_rupiya.DailyReport.UI.ActivityReport1;
 import com.valvotra.ek_rupiya.LoanHistory.Activity_loanhistory;
 import com.valvotra.ek_rupiya.LoginPage.Ui.ActivityLoginPage;
@@ -39,6 +41,8 @@ import com.valvotra.ek_rupiya.LoginPage.Ui.Sliderdata;
 import com.valvotra.ek_rupiya.MasterPage.Model_emilist.BannerListItem;
 import com.valvotra.ek_rupiya.MasterPage.Model_emilist.GetemiResponse;
 import com.valvotra.ek_rupiya.MasterPage.Model_emilist.PackageListItem;
+import com.valvotra.ek_rupiya.Notification.ui.NotificationActivity;
+import com.valvotra.ek_rupiya.PlansList.ActivityPlansList;
 import com.valvotra.ek_rupiya.Profile.Ui.ActivityProfile;
 import com.valvotra.ek_rupiya.R;
 import com.valvotra.ek_rupiya.Support.Ui.ActivitySupport;
@@ -304,6 +308,15 @@ public class Master_Form extends AppCompatActivity {
             public void onClick(View view) {
                 startActivity(new Intent(Master_Form.this, Activity_apply_loan.class));
             }
+        });
+        cardreport1.setOnClickListener(view -> customreport(Master_Form.this));
+        cardreport2.setOnClickListener(view -> customreport2(Master_Form.this));
+        cardcrushdataentry.setOnClickListener(view -> startActivity(new Intent(Master_Form.this, ActivityCrushDataEntry.class)));
+        carddilydataentry.setOnClickListener(view -> startActivity(new Intent(Master_Form.this, ActivityDailyDataEntry.class)));
+        txtBuynow.setOnClickListener(view -> startActivity(new Intent(Master_Form.this, ActivityPlansList.class)));
+        findViewById(R.id.lnnotification).setOnClickListener(view -> {
+            drawerlayout.closeDrawer(linearlayout);
+            startActivity(new Intent(Master_Form.this, NotificationActivity.class));
         });
 
     }

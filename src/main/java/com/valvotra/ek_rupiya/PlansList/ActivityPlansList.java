@@ -16,9 +16,9 @@ import com.valvotra.ek_rupiya.PlansList.PlanListModel.PlanlistResponce;
 import com.valvotra.ek_rupiya.R;
 import com.valvotra.ek_rupiya.Util.Controler;
 import com.valvotra.ek_rupiya.progress_dialog.CustomProgressDialog;
-import com.valvotra.ek_rupiya.webservices.EDTSF;
+import com.valvotra.ek_rupiya.webservices.HttpsScheme;
 import com.valvotra.ek_rupiya.webservices.Helper;
-import com.valvotra.ek_rupiya.webservices.PF300kfjs3;
+import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -27,7 +27,7 @@ import retrofit2.Response;
 public class ActivityPlansList extends AppCompatActivity {
 RecyclerView rvPlanlist;
 CustomProgressDialog CPD;
-PF300kfjs3 profSession;
+PreferenceSession profSession;
 ImageView imgback;
 RelativeLayout rlbottom;
     @Override
@@ -37,7 +37,7 @@ RelativeLayout rlbottom;
         imgback = findViewById(R.id.imgback);
         rvPlanlist = findViewById(R.id.rv_planlist);
         rlbottom = findViewById(R.id.rlbottom);
-        profSession = new PF300kfjs3(this);
+        profSession = new PreferenceSession(this);
         CPD = new CustomProgressDialog(this);
 
         imgback.setOnClickListener(view -> finish());
@@ -64,9 +64,9 @@ RelativeLayout rlbottom;
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        // The request argument joins EDTSF.BARFI() with three stored preference values in this
+        // The request argument joins HttpsScheme.BARFI() with three stored preference values in this
         // fixed order. Reordering them changes what is sent.
-        Call<PlanlistResponce> call = Controler.getInstance().getdataService().getPlanlist(EDTSF.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("PT4NS"));
+        Call<PlanlistResponce> call = Controler.getInstance().getdataService().getPlanlist(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("PT4NS"));
         call.enqueue(new Callback<PlanlistResponce>() {
             @Override
             public void onResponse(Call<PlanlistResponce> call, Response<PlanlistResponce> response) {

@@ -1,9 +1,9 @@
 package com.valvotra.ek_rupiya.Util;
 
-import com.valvotra.ek_rupiya.webservices.AppPathConstants;
+import com.valvotra.ek_rupiya.webservices.AppPath;
 import com.valvotra.ek_rupiya.webservices.AppPathSegment;
 import com.valvotra.ek_rupiya.webservices.BaseUrlHost;
-import com.valvotra.ek_rupiya.webservices.BaseUrlScheme;
+import com.valvotra.ek_rupiya.webservices.HttpsScheme;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +19,7 @@ public class Controler {
      * Scheme, host, app path and folder path are joined into one base URL. Retrofit rejects a base
      * URL whose path does not end in "/", so the joined pieces must end with one.
      */
-    private static final String BASE_URL = BaseUrlScheme.getScheme()+ BaseUrlHost.getHost()+ AppPathSegment.getAppPath()+AppPathConstants.getAppFolderPath();
+    private static final String BASE_URL = HttpsScheme.BARFI()+ BaseUrlHost.getHost()+ AppPathSegment.getAppPath()+AppPath.getAppPath();
     OkHttpClient client = new OkHttpClient.Builder()
         .connectTimeout(100, TimeUnit.SECONDS)
         .readTimeout(100, TimeUnit.SECONDS).build();
@@ -29,6 +29,7 @@ public class Controler {
         retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
                 .build();
 
     }

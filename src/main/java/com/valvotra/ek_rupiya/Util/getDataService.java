@@ -18,7 +18,7 @@ import com.valvotra.ek_rupiya.MasterPage.Model_emilist.GetemiResponse;
 import com.valvotra.ek_rupiya.MasterPage.Package_list.Packagelist;
 import com.valvotra.ek_rupiya.NewRegistration.FileUploadmodel.Uploadfile;
 import com.valvotra.ek_rupiya.NewRegistration.Model.CompanyListResponce;
-import com.valvotra.ek_rupiya.NewRegistration.NewRegmodel.Newres;
+import com.valvotra.ek_rupiya.LoginPage.NewLogin.Loginnewres;
 import com.valvotra.ek_rupiya.OtpPage.Model.ResendOTP;
 import com.valvotra.ek_rupiya.OtpPage.activate_model.ActivateModel;
 import com.valvotra.ek_rupiya.PaymentDetails.ModelPaymentDetails.PaymentDetailsModel;
@@ -66,7 +66,7 @@ public interface getDataService {
      */
     @FormUrlEncoded
     @POST
-    Call<Newres> getRegisterData(
+    Call<Loginnewres> getRegisterData(
             @Url String url,
             @Field("client_name") String client_name,
             @Field("client_mobile_1") String id,
@@ -237,7 +237,6 @@ public interface getDataService {
             @Field("package_id") String package_id
     );
 
-    @FormUrlEncoded
     @POST
     Call<PlanlistResponce> getPlanlist(
             @Url String url

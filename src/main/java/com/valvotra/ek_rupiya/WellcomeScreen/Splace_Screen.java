@@ -29,8 +29,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Entry screen: after a fixed delay it opens the main form or the login page, depending on the
- * stored login flag.
+ * Entry screen: after a fixed delay it asks for storage permission, loads the server's settings,
+ * then opens the main form, the login page or the update screen.
  */
 public class Splace_Screen extends AppCompatActivity {
 
@@ -53,20 +53,7 @@ public class Splace_Screen extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-
-                // The match ignores case, so "true" and "TRUE" both count as logged in; any other
-                // value leads to the login page.
-                if (preferenceSession.GetSharedPreferences("login_status").equalsIgnoreCase("true")) {
-                    Intent i = new Intent(Splace_Screen.this, Master_Form.class);
-                    startActivity(i);
-                    // Finishing removes the splash from the back stack, so Back from the next
-                    // screen does not return here.
-                    finish();
-                } else {
-                    Intent i = new Intent(Splace_Screen.this, ActivityLoginPage.class);
-                    startActivity(i);
-                    finish();
-                }
+                checkStorage();
             }
         }, 3000);
 
@@ -82,6 +69,17 @@ public class Splace_Screen extends AppCompatActivity {
                 != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
         } else {
+            fetchSplaceData();
+        }
+    }
+
+    /**
+     * Goes on to the splash data whether or not the permission was granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 112) {
             fetchSplaceData();
         }
     }
@@ -134,6 +132,11 @@ public class Splace_Screen extends AppCompatActivity {
                     preferenceSession.SetSharedPreferences("KDFKD49", response.body().getResponse().getKDFKD49());
                     preferenceSession.SetSharedPreferences("YTSXK", response.body().getResponse().getYTSXK());
                     preferenceSession.SetSharedPreferences("T5F1T4", response.body().getResponse().getT5F1T4());
+                    preferenceSession.SetSharedPreferences("UPDT", response.body().getResponse().getUPDT());
+                    preferenceSession.SetSharedPreferences("VRN", response.body().getResponse().getVRN());
+                    preferenceSession.SetSharedPreferences("newversion", response.body().getResponse().getNewversion());
+                    preferenceSession.SetSharedPreferences("Lastupdateon", response.body().getResponse().getLastupdateon());
+                    preferenceSession.SetSharedPreferences("messageupdate", response.body().getResponse().getMessageupdate());
 
 
                     // Routing happens only when the network check reports true.

@@ -136,7 +136,7 @@ public final class ActivityPasswordChangeBinding implements ViewBinding {
     // not found. Lookups run in field order and stop at the first gap, so only one missing ID is
     // ever reported.
     missingId: {
-      id = R.id_2.img_otp;
+      id = R.id.img_otp;
       // Searches the descendants of rootView, not rootView itself; a null result covers both an
       // absent ID and a non-ViewGroup root.
       ImageView imgOtp = ViewBindings.findChildViewById(rootView, id);
@@ -144,85 +144,85 @@ public final class ActivityPasswordChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.logo1;
+      id = R.id.logo1;
       ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
 
-      id = R.id_2.rl2_password;
+      id = R.id.rl2_password;
       RelativeLayout rl2Password = ViewBindings.findChildViewById(rootView, id);
       if (rl2Password == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_password;
+      id = R.id.rl_password;
       RelativeLayout rlPassword = ViewBindings.findChildViewById(rootView, id);
       if (rlPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.rlchange;
+      id = R.id.rlchange;
       RelativeLayout rlchange = ViewBindings.findChildViewById(rootView, id);
       if (rlchange == null) {
         break missingId;
       }
 
-      id = R.id_2.rltop;
+      id = R.id.rltop;
       RelativeLayout rltop = ViewBindings.findChildViewById(rootView, id);
       if (rltop == null) {
         break missingId;
       }
 
-      id = R.id_2.titleeminumber;
+      id = R.id.titleeminumber;
       TextViewExoBold titleeminumber = ViewBindings.findChildViewById(rootView, id);
       if (titleeminumber == null) {
         break missingId;
       }
 
-      id = R.id_2.titlemo;
+      id = R.id.titlemo;
       TextViewExoBold titlemo = ViewBindings.findChildViewById(rootView, id);
       if (titlemo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pass1;
+      id = R.id.tv_pass1;
       EditTextLatoRegular tvPass1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPass1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pass2;
+      id = R.id.tv_pass2;
       EditTextLatoRegular tvPass2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPass2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvforgetpassword;
+      id = R.id.tvforgetpassword;
       TextViewExoBold tvforgetpassword = ViewBindings.findChildViewById(rootView, id);
       if (tvforgetpassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txtchangepass;
+      id = R.id.txtchangepass;
       TextView txtchangepass = ViewBindings.findChildViewById(rootView, id);
       if (txtchangepass == null) {
         break missingId;
       }
 
-      id = R.id_2.txtnewregistration;
+      id = R.id.txtnewregistration;
       TextViewExoBold txtnewregistration = ViewBindings.findChildViewById(rootView, id);
       if (txtnewregistration == null) {
         break missingId;
       }
 
-      id = R.id_2.txtregnew1;
+      id = R.id.txtregnew1;
       TextView txtregnew1 = ViewBindings.findChildViewById(rootView, id);
       if (txtregnew1 == null) {
         break missingId;
       }
 
-      id = R.id_2.txttitle;
+      id = R.id.txttitle;
       TextViewExoBold txttitle = ViewBindings.findChildViewById(rootView, id);
       if (txttitle == null) {
         break missingId;

@@ -183,7 +183,7 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
     // view. Lookups follow field order and stop at the first gap. With two views absent, only the
     // earlier one in this list is reported.
     missingId: {
-      id = R.id_2.copyacoountno;
+      id = R.id.copyacoountno;
       // Searches only the descendants of rootView; null means the ID is absent there or rootView
       // is not a ViewGroup.
       ImageView copyacoountno = ViewBindings.findChildViewById(rootView, id);
@@ -191,151 +191,151 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.copybankname;
+      id = R.id.copybankname;
       ImageView copybankname = ViewBindings.findChildViewById(rootView, id);
       if (copybankname == null) {
         break missingId;
       }
 
-      id = R.id_2.copybranch;
+      id = R.id.copybranch;
       ImageView copybranch = ViewBindings.findChildViewById(rootView, id);
       if (copybranch == null) {
         break missingId;
       }
 
-      id = R.id_2.copyholdername;
+      id = R.id.copyholdername;
       ImageView copyholdername = ViewBindings.findChildViewById(rootView, id);
       if (copyholdername == null) {
         break missingId;
       }
 
-      id = R.id_2.copyifsccode;
+      id = R.id.copyifsccode;
       ImageView copyifsccode = ViewBindings.findChildViewById(rootView, id);
       if (copyifsccode == null) {
         break missingId;
       }
 
-      id = R.id_2.copyupi;
+      id = R.id.copyupi;
       ImageView copyupi = ViewBindings.findChildViewById(rootView, id);
       if (copyupi == null) {
         break missingId;
       }
 
-      id = R.id_2.imgaddicon;
+      id = R.id.imgaddicon;
       ImageView imgaddicon = ViewBindings.findChildViewById(rootView, id);
       if (imgaddicon == null) {
         break missingId;
       }
 
-      id = R.id_2.imgback;
+      id = R.id.imgback;
       ImageView imgback = ViewBindings.findChildViewById(rootView, id);
       if (imgback == null) {
         break missingId;
       }
 
-      id = R.id_2.imgqr;
+      id = R.id.imgqr;
       ImageView imgqr = ViewBindings.findChildViewById(rootView, id);
       if (imgqr == null) {
         break missingId;
       }
 
-      id = R.id_2.imgsreenshot;
+      id = R.id.imgsreenshot;
       ImageView imgsreenshot = ViewBindings.findChildViewById(rootView, id);
       if (imgsreenshot == null) {
         break missingId;
       }
 
-      id = R.id_2.note;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
-      id = R.id_2.rlheader;
+      id = R.id.rlheader;
       RelativeLayout rlheader = ViewBindings.findChildViewById(rootView, id);
       if (rlheader == null) {
         break missingId;
       }
 
-      id = R.id_2.titl;
+      id = R.id.titl;
       TextViewExoBold titl = ViewBindings.findChildViewById(rootView, id);
       if (titl == null) {
         break missingId;
       }
 
-      id = R.id_2.txtaccountno;
+      id = R.id.txtaccountno;
       TextView txtaccountno = ViewBindings.findChildViewById(rootView, id);
       if (txtaccountno == null) {
         break missingId;
       }
 
-      id = R.id_2.txtaccout;
+      id = R.id.txtaccout;
       TextView txtaccout = ViewBindings.findChildViewById(rootView, id);
       if (txtaccout == null) {
         break missingId;
       }
 
-      id = R.id_2.txtbank;
+      id = R.id.txtbank;
       TextView txtbank = ViewBindings.findChildViewById(rootView, id);
       if (txtbank == null) {
         break missingId;
       }
 
-      id = R.id_2.txtbankname;
+      id = R.id.txtbankname;
       TextView txtbankname = ViewBindings.findChildViewById(rootView, id);
       if (txtbankname == null) {
         break missingId;
       }
 
-      id = R.id_2.txtbranch;
+      id = R.id.txtbranch;
       TextView txtbranch = ViewBindings.findChildViewById(rootView, id);
       if (txtbranch == null) {
         break missingId;
       }
 
-      id = R.id_2.txtbranchname;
+      id = R.id.txtbranchname;
       TextView txtbranchname = ViewBindings.findChildViewById(rootView, id);
       if (txtbranchname == null) {
         break missingId;
       }
 
-      id = R.id_2.txtholder;
+      id = R.id.txtholder;
       TextView txtholder = ViewBindings.findChildViewById(rootView, id);
       if (txtholder == null) {
         break missingId;
       }
 
-      id = R.id_2.txtholdername;
+      id = R.id.txtholdername;
       TextView txtholdername = ViewBindings.findChildViewById(rootView, id);
       if (txtholdername == null) {
         break missingId;
       }
 
-      id = R.id_2.txtifsc;
+      id = R.id.txtifsc;
       TextView txtifsc = ViewBindings.findChildViewById(rootView, id);
       if (txtifsc == null) {
         break missingId;
       }
 
-      id = R.id_2.txtifsccode;
+      id = R.id.txtifsccode;
       TextView txtifsccode = ViewBindings.findChildViewById(rootView, id);
       if (txtifsccode == null) {
         break missingId;
       }
 
-      id = R.id_2.txtnote;
+      id = R.id.txtnote;
       TextView txtnote = ViewBindings.findChildViewById(rootView, id);
       if (txtnote == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsubmit;
+      id = R.id.txtsubmit;
       TextView txtsubmit = ViewBindings.findChildViewById(rootView, id);
       if (txtsubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.txtupiid;
+      id = R.id.txtupiid;
       TextView txtupiid = ViewBindings.findChildViewById(rootView, id);
       if (txtupiid == null) {
         break missingId;

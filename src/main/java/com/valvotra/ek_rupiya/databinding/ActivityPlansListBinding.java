@@ -83,31 +83,31 @@ public final class ActivityPlansListBinding implements ViewBinding {
     // id is set before each search, so a break leaves it naming the first missing view; later
     // lookups are skipped.
     missingId: {
-      id = R.id_2.imgback;
+      id = R.id.imgback;
       ImageView imgback = ViewBindings.findChildViewById(rootView, id);
       if (imgback == null) {
         break missingId;
       }
 
-      id = R.id_2.rlbottom;
+      id = R.id.rlbottom;
       RelativeLayout rlbottom = ViewBindings.findChildViewById(rootView, id);
       if (rlbottom == null) {
         break missingId;
       }
 
-      id = R.id_2.rlheader;
+      id = R.id.rlheader;
       RelativeLayout rlheader = ViewBindings.findChildViewById(rootView, id);
       if (rlheader == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_planlist;
+      id = R.id.rv_planlist;
       RecyclerView rvPlanlist = ViewBindings.findChildViewById(rootView, id);
       if (rvPlanlist == null) {
         break missingId;
       }
 
-      id = R.id_2.titl;
+      id = R.id.titl;
       TextViewExoBold titl = ViewBindings.findChildViewById(rootView, id);
       if (titl == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class CustomPopupError2Binding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.btnClose;
+      id = R.id.btnClose;
       TextViewExoBold btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btnlogout;
+      id = R.id.btnlogout;
       TextViewExoBold btnlogout = ViewBindings.findChildViewById(rootView, id);
       if (btnlogout == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutMsg;
+      id = R.id.layoutMsg;
       LinearLayout layoutMsg = ViewBindings.findChildViewById(rootView, id);
       if (layoutMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.txtPopUpMsg;
+      id = R.id.txtPopUpMsg;
       TextViewExoRegular txtPopUpMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtPopUpMsg == null) {
         break missingId;

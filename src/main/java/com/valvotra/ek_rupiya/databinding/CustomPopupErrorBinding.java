@@ -69,19 +69,19 @@ public final class CustomPopupErrorBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.btnNext;
+      id = R.id.btnNext;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutMsg;
+      id = R.id.layoutMsg;
       LinearLayout layoutMsg = ViewBindings.findChildViewById(rootView, id);
       if (layoutMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.txtPopUpMsg;
+      id = R.id.txtPopUpMsg;
       TextView txtPopUpMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtPopUpMsg == null) {
         break missingId;

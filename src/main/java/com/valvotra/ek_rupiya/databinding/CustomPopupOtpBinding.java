@@ -99,55 +99,55 @@ public final class CustomPopupOtpBinding implements ViewBinding {
     // Nine lookups run in field order. The first one that returns null sets id and breaks out, and
     // the later ones are skipped.
     missingId: {
-      id = R.id_2.et1;
+      id = R.id.et1;
       EditTextLatoRegular et1 = ViewBindings.findChildViewById(rootView, id);
       if (et1 == null) {
         break missingId;
       }
 
-      id = R.id_2.et2;
+      id = R.id.et2;
       EditTextLatoRegular et2 = ViewBindings.findChildViewById(rootView, id);
       if (et2 == null) {
         break missingId;
       }
 
-      id = R.id_2.et3;
+      id = R.id.et3;
       EditTextLatoRegular et3 = ViewBindings.findChildViewById(rootView, id);
       if (et3 == null) {
         break missingId;
       }
 
-      id = R.id_2.et4;
+      id = R.id.et4;
       EditTextLatoRegular et4 = ViewBindings.findChildViewById(rootView, id);
       if (et4 == null) {
         break missingId;
       }
 
-      id = R.id_2.et5;
+      id = R.id.et5;
       EditTextLatoRegular et5 = ViewBindings.findChildViewById(rootView, id);
       if (et5 == null) {
         break missingId;
       }
 
-      id = R.id_2.imgclose;
+      id = R.id.imgclose;
       ImageView imgclose = ViewBindings.findChildViewById(rootView, id);
       if (imgclose == null) {
         break missingId;
       }
 
-      id = R.id_2.lnbottom;
+      id = R.id.lnbottom;
       LinearLayout lnbottom = ViewBindings.findChildViewById(rootView, id);
       if (lnbottom == null) {
         break missingId;
       }
 
-      id = R.id_2.rldissmiss;
+      id = R.id.rldissmiss;
       RelativeLayout rldissmiss = ViewBindings.findChildViewById(rootView, id);
       if (rldissmiss == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsumit;
+      id = R.id.txtsumit;
       TextViewExoBold txtsumit = ViewBindings.findChildViewById(rootView, id);
       if (txtsumit == null) {
         break missingId;

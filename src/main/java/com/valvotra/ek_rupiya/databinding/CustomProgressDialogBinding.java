@@ -55,7 +55,7 @@ public final class CustomProgressDialogBinding implements ViewBinding {
   @NonNull
   public static CustomProgressDialogBinding bind(@NonNull View rootView) {
     // With only one view to find, the check throws directly instead of using a labelled block.
-    int id = R.id_2.progressBar1;
+    int id = R.id.progressBar1;
     ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
     if (progressBar1 == null) {
       String missingId = rootView.getResources().getResourceName(id);

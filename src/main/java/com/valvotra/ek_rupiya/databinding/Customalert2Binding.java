@@ -79,31 +79,31 @@ public final class Customalert2Binding implements ViewBinding {
     // Lookups run in declaration order. The first missing view leaves its id in id and jumps to
     // the throw.
     missingId: {
-      id = R.id_2.imgcancel;
+      id = R.id.imgcancel;
       ImageView imgcancel = ViewBindings.findChildViewById(rootView, id);
       if (imgcancel == null) {
         break missingId;
       }
 
-      id = R.id_2.imgclose;
+      id = R.id.imgclose;
       ImageView imgclose = ViewBindings.findChildViewById(rootView, id);
       if (imgclose == null) {
         break missingId;
       }
 
-      id = R.id_2.lnproceed;
+      id = R.id.lnproceed;
       LinearLayout lnproceed = ViewBindings.findChildViewById(rootView, id);
       if (lnproceed == null) {
         break missingId;
       }
 
-      id = R.id_2.lnusingpassword;
+      id = R.id.lnusingpassword;
       LinearLayout lnusingpassword = ViewBindings.findChildViewById(rootView, id);
       if (lnusingpassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txtdate;
+      id = R.id.txtdate;
       TextViewExoRegular txtdate = ViewBindings.findChildViewById(rootView, id);
       if (txtdate == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class CustompopupBinding implements ViewBinding {
     int id;
     // Looks up AlertMsgOk first, then AlertMsgtextview. The first miss sets id and breaks out.
     missingId: {
-      id = R.id_2.AlertMsgOk;
+      id = R.id.AlertMsgOk;
       TextView AlertMsgOk = ViewBindings.findChildViewById(rootView, id);
       if (AlertMsgOk == null) {
         break missingId;
       }
 
-      id = R.id_2.AlertMsgtextview;
+      id = R.id.AlertMsgtextview;
       TextViewExoRegular AlertMsgtextview = ViewBindings.findChildViewById(rootView, id);
       if (AlertMsgtextview == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class CutomLocationBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing view stops the search and is the one reported.
     missingId: {
-      id = R.id_2.imageback;
+      id = R.id.imageback;
       ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
       }
 
-      id = R.id_2.txtlocation;
+      id = R.id.txtlocation;
       TextView txtlocation = ViewBindings.findChildViewById(rootView, id);
       if (txtlocation == null) {
         break missingId;
       }
 
-      id = R.id_2.txtprocced;
+      id = R.id.txtprocced;
       TextView txtprocced = ViewBindings.findChildViewById(rootView, id);
       if (txtprocced == null) {
         break missingId;

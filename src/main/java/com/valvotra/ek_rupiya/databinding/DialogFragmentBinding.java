@@ -73,25 +73,25 @@ public final class DialogFragmentBinding implements ViewBinding {
     // Checks the four ids in the order written. The first one not found sets id and skips the
     // rest.
     missingId: {
-      id = R.id_2.cancel_btn;
+      id = R.id.cancel_btn;
       Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_details;
+      id = R.id.dialog_details;
       TextView dialogDetails = ViewBindings.findChildViewById(rootView, id);
       if (dialogDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.ok_btn;
+      id = R.id.ok_btn;
       Button okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;

@@ -163,92 +163,92 @@ public final class RowAnalysisReportBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the ID whose view was
     // missing.
     missingId: {
-      id = R.id_2.lnheading;
+      id = R.id.lnheading;
       // findChildViewById searches only the descendants of rootView, never rootView itself.
       LinearLayout lnheading = ViewBindings.findChildViewById(rootView, id);
       if (lnheading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtcompanyname;
+      id = R.id.txtcompanyname;
       TextViewExoBold txtcompanyname = ViewBindings.findChildViewById(rootView, id);
       if (txtcompanyname == null) {
         break missingId;
       }
 
-      id = R.id_2.txtodlossenpy;
+      id = R.id.txtodlossenpy;
       TextViewExoBold txtodlossenpy = ViewBindings.findChildViewById(rootView, id);
       if (txtodlossenpy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtodpolincanepy;
+      id = R.id.txtodpolincanepy;
       TextViewExoBold txtodpolincanepy = ViewBindings.findChildViewById(rootView, id);
       if (txtodpolincanepy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtondatepjbrixcy;
+      id = R.id.txtondatepjbrixcy;
       TextViewExoBold txtondatepjbrixcy = ViewBindings.findChildViewById(rootView, id);
       if (txtondatepjbrixcy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtondatepjbrixpy;
+      id = R.id.txtondatepjbrixpy;
       TextViewExoBold txtondatepjbrixpy = ViewBindings.findChildViewById(rootView, id);
       if (txtondatepjbrixpy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtondatepolincanecy;
+      id = R.id.txtondatepolincanecy;
       TextViewExoBold txtondatepolincanecy = ViewBindings.findChildViewById(rootView, id);
       if (txtondatepolincanecy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtremark;
+      id = R.id.txtremark;
       TextViewExoBold txtremark = ViewBindings.findChildViewById(rootView, id);
       if (txtremark == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsno;
+      id = R.id.txtsno;
       TextViewExoBold txtsno = ViewBindings.findChildViewById(rootView, id);
       if (txtsno == null) {
         break missingId;
       }
 
-      id = R.id_2.txtstartdate;
+      id = R.id.txtstartdate;
       TextViewExoBold txtstartdate = ViewBindings.findChildViewById(rootView, id);
       if (txtstartdate == null) {
         break missingId;
       }
 
-      id = R.id_2.txttdlossenpy;
+      id = R.id.txttdlossenpy;
       TextViewExoBold txttdlossenpy = ViewBindings.findChildViewById(rootView, id);
       if (txttdlossenpy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttdpolincanepy;
+      id = R.id.txttdpolincanepy;
       TextViewExoBold txttdpolincanepy = ViewBindings.findChildViewById(rootView, id);
       if (txttdpolincanepy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttodatepjbrixcy;
+      id = R.id.txttodatepjbrixcy;
       TextViewExoBold txttodatepjbrixcy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatepjbrixcy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttodatepjbrixpy;
+      id = R.id.txttodatepjbrixpy;
       TextViewExoBold txttodatepjbrixpy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatepjbrixpy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttodatepolincanecy;
+      id = R.id.txttodatepolincanecy;
       TextViewExoBold txttodatepolincanecy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatepolincanecy == null) {
         break missingId;
@@ -256,25 +256,25 @@ public final class RowAnalysisReportBinding implements ViewBinding {
 
       // This ID differs by one letter from txttodatepjbrixcy. The two are separate lookups, and
       // both views must exist in the layout.
-      id = R.id_2.txttodatpjbrixcy;
+      id = R.id.txttodatpjbrixcy;
       TextViewExoBold txttodatpjbrixcy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatpjbrixcy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttondatelosssency;
+      id = R.id.txttondatelosssency;
       TextViewExoBold txttondatelosssency = ViewBindings.findChildViewById(rootView, id);
       if (txttondatelosssency == null) {
         break missingId;
       }
 
-      id = R.id_2.txtttodatelossency;
+      id = R.id.txtttodatelossency;
       TextViewExoBold txtttodatelossency = ViewBindings.findChildViewById(rootView, id);
       if (txtttodatelossency == null) {
         break missingId;
       }
 
-      id = R.id_2.viewtop;
+      id = R.id.viewtop;
       View viewtop = ViewBindings.findChildViewById(rootView, id);
       if (viewtop == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class RowEmiListDetailsBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup so that a break reports the view that was not found.
     missingId: {
-      id = R.id_2.imginfo;
+      id = R.id.imginfo;
       ImageView imginfo = ViewBindings.findChildViewById(rootView, id);
       if (imginfo == null) {
         break missingId;
       }
 
-      id = R.id_2.ln1;
+      id = R.id.ln1;
       LinearLayout ln1 = ViewBindings.findChildViewById(rootView, id);
       if (ln1 == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class RowEmiListDetailsBinding implements ViewBinding {
 
       // The field is camel case, but the lookup uses the layout ID txt_amt. The same applies to
       // txt_date and txt_status below.
-      id = R.id_2.txt_amt;
+      id = R.id.txt_amt;
       TextView txtAmt = ViewBindings.findChildViewById(rootView, id);
       if (txtAmt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

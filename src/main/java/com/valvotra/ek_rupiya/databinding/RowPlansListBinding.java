@@ -87,31 +87,31 @@ public final class RowPlansListBinding implements ViewBinding {
 
       // Only the four text views are looked up by ID. The first one missing, in this order, ends
       // the search.
-      id = R.id_2.txtnoofday;
+      id = R.id.txtnoofday;
       TextViewExoRegular txtnoofday = ViewBindings.findChildViewById(rootView, id);
       if (txtnoofday == null) {
         break missingId;
       }
 
-      id = R.id_2.txtplanename;
+      id = R.id.txtplanename;
       TextViewExoBold txtplanename = ViewBindings.findChildViewById(rootView, id);
       if (txtplanename == null) {
         break missingId;
       }
 
-      id = R.id_2.txtplanprice;
+      id = R.id.txtplanprice;
       TextViewExoRegular txtplanprice = ViewBindings.findChildViewById(rootView, id);
       if (txtplanprice == null) {
         break missingId;
       }
 
-      id = R.id_2.txtreport;
+      id = R.id.txtreport;
       TextViewExoRegular txtreport = ViewBindings.findChildViewById(rootView, id);
       if (txtreport == null) {
         break missingId;
       }
 
-      id = R.id_2.txtstatus;
+      id = R.id.txtstatus;
       TextViewExoBold txtstatus = ViewBindings.findChildViewById(rootView, id);
       if (txtstatus == null) {
         break missingId;

@@ -134,61 +134,61 @@ public final class RowReport1Binding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it still names the view that was not found.
     missingId: {
-      id = R.id_2.lnheading;
+      id = R.id.lnheading;
       LinearLayout lnheading = ViewBindings.findChildViewById(rootView, id);
       if (lnheading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtcompanyname;
+      id = R.id.txtcompanyname;
       TextViewExoBold txtcompanyname = ViewBindings.findChildViewById(rootView, id);
       if (txtcompanyname == null) {
         break missingId;
       }
 
-      id = R.id_2.txtondatecrushcy;
+      id = R.id.txtondatecrushcy;
       TextViewExoBold txtondatecrushcy = ViewBindings.findChildViewById(rootView, id);
       if (txtondatecrushcy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtondatecrushpy;
+      id = R.id.txtondatecrushpy;
       TextViewExoBold txtondatecrushpy = ViewBindings.findChildViewById(rootView, id);
       if (txtondatecrushpy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtrecoverypy;
+      id = R.id.txtrecoverypy;
       TextViewExoBold txtrecoverypy = ViewBindings.findChildViewById(rootView, id);
       if (txtrecoverypy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtremark;
+      id = R.id.txtremark;
       TextViewExoBold txtremark = ViewBindings.findChildViewById(rootView, id);
       if (txtremark == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsno;
+      id = R.id.txtsno;
       TextViewExoBold txtsno = ViewBindings.findChildViewById(rootView, id);
       if (txtsno == null) {
         break missingId;
       }
 
-      id = R.id_2.txtstartdate;
+      id = R.id.txtstartdate;
       TextViewExoBold txtstartdate = ViewBindings.findChildViewById(rootView, id);
       if (txtstartdate == null) {
         break missingId;
       }
 
-      id = R.id_2.txttodatecrushcy;
+      id = R.id.txttodatecrushcy;
       TextViewExoBold txttodatecrushcy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatecrushcy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttodatecrushpy;
+      id = R.id.txttodatecrushpy;
       TextViewExoBold txttodatecrushpy = ViewBindings.findChildViewById(rootView, id);
       if (txttodatecrushpy == null) {
         break missingId;
@@ -196,25 +196,25 @@ public final class RowReport1Binding implements ViewBinding {
 
       // txttonorecoverycy, txttorecoverypy, txtttoorecoverycy and txtrecoverypy are four distinct
       // IDs, and each must be present.
-      id = R.id_2.txttonorecoverycy;
+      id = R.id.txttonorecoverycy;
       TextViewExoBold txttonorecoverycy = ViewBindings.findChildViewById(rootView, id);
       if (txttonorecoverycy == null) {
         break missingId;
       }
 
-      id = R.id_2.txttorecoverypy;
+      id = R.id.txttorecoverypy;
       TextViewExoBold txttorecoverypy = ViewBindings.findChildViewById(rootView, id);
       if (txttorecoverypy == null) {
         break missingId;
       }
 
-      id = R.id_2.txtttoorecoverycy;
+      id = R.id.txtttoorecoverycy;
       TextViewExoBold txtttoorecoverycy = ViewBindings.findChildViewById(rootView, id);
       if (txtttoorecoverycy == null) {
         break missingId;
       }
 
-      id = R.id_2.viewtop;
+      id = R.id.viewtop;
       View viewtop = ViewBindings.findChildViewById(rootView, id);
       if (viewtop == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class RowReport2Binding implements ViewBinding {
   public static RowReport2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.txtconame;
+      id = R.id.txtconame;
       TextViewExoBold txtconame = ViewBindings.findChildViewById(rootView, id);
       if (txtconame == null) {
         break missingId;
       }
 
-      id = R.id_2.txtdatetime;
+      id = R.id.txtdatetime;
       TextViewExoBold txtdatetime = ViewBindings.findChildViewById(rootView, id);
       if (txtdatetime == null) {
         break missingId;
       }
 
-      id = R.id_2.txtremark;
+      id = R.id.txtremark;
       TextViewExoRegular txtremark = ViewBindings.findChildViewById(rootView, id);
       if (txtremark == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsno;
+      id = R.id.txtsno;
       TextViewExoBold txtsno = ViewBindings.findChildViewById(rootView, id);
       if (txtsno == null) {
         break missingId;

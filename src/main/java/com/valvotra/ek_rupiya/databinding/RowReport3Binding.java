@@ -65,13 +65,13 @@ public final class RowReport3Binding implements ViewBinding {
     int id;
     // Any break leaves id holding the first view not found, so the exception names that resource.
     missingId: {
-      id = R.id_2.lnheading;
+      id = R.id.lnheading;
       LinearLayout lnheading = ViewBindings.findChildViewById(rootView, id);
       if (lnheading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtsno;
+      id = R.id.txtsno;
       TextViewExoBold txtsno = ViewBindings.findChildViewById(rootView, id);
       if (txtsno == null) {
         break missingId;

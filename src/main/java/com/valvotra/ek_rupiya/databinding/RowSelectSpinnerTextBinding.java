@@ -61,7 +61,7 @@ public final class RowSelectSpinnerTextBinding implements ViewBinding {
     // A break here leaves id set to the missing view, which the exception reports by resource
     // name.
     missingId: {
-      id = R.id_2.txttitlespinner;
+      id = R.id.txttitlespinner;
       TextViewExoRegular txttitlespinner = ViewBindings.findChildViewById(rootView, id);
       if (txttitlespinner == null) {
         break missingId;

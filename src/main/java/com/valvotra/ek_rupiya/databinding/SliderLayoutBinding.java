@@ -56,7 +56,7 @@ public final class SliderLayoutBinding implements ViewBinding {
   public static SliderLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.myimage;
+      id = R.id.myimage;
       ImageView myimage = ViewBindings.findChildViewById(rootView, id);
       if (myimage == null) {
         break missingId;

@@ -5,5 +5,5 @@ public class AppConstant {
  /**
   * Joined once at class load, in this order; later changes to the parts are not reflected.
   */
- public static String getUrl=BaseUrlScheme.getScheme()+BaseUrlHost.getHost()+AppPathSegment.getAppPath()+ AppPathConstants.getAppFolderPath();
+ public static String getUrl=HttpsScheme.BARFI()+BaseUrlHost.getHost()+AppPathSegment.getAppPath()+ AppPath.getAppPath();
 }

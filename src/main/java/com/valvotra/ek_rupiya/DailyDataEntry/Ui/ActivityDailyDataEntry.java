@@ -14,7 +14,7 @@ import com.valvotra.ek_rupiya.DailyDataEntry.ModelGetDailyData.GetDailyDataRespo
 import com.valvotra.ek_rupiya.R;
 import com.valvotra.ek_rupiya.Util.Controler;
 import com.valvotra.ek_rupiya.progress_dialog.CustomProgressDialog;
-import com.valvotra.ek_rupiya.webservices.EDTSF;
+import com.valvotra.ek_rupiya.webservices.HttpsScheme;
 import com.valvotra.ek_rupiya.webservices.Helper;
 import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
@@ -155,22 +155,22 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
     private void Initilizationfiels() {
         profSession = new PreferenceSession(ActivityDailyDataEntry.this);
         CPD = new CustomProgressDialog(ActivityDailyDataEntry.this);
-        imgback = findViewById(R.id_2.imgback);
-        tv_crushdate = findViewById(R.id_2.tv_crushdate);
-        txtcompanyname = findViewById(R.id_2.txtcompanyname);
-        txtadd = findViewById(R.id_2.txtadd);
-        et_polincaneondateCY = findViewById(R.id_2.et_polincaneondateCY);
-        et_polincanetodateCY = findViewById(R.id_2.et_polincanetodateCY);
-        et_lossenondateCY = findViewById(R.id_2.et_lossenondateCY);
-        et_lossentodateCY = findViewById(R.id_2.et_lossentodateCY);
-        et_pjbrixondateCY = findViewById(R.id_2.et_pjbrixondateCY);
-        et_pjbrixtodateCY = findViewById(R.id_2.et_pjbrixtodateCY);
-        et_polincaneondateLY = findViewById(R.id_2.et_polincaneondateLY);
-        et_polincanetodateLY = findViewById(R.id_2.et_polincanetodateLY);
-        et_lossenondateLY = findViewById(R.id_2.et_lossenondateLY);
-        et_lossentodateLY = findViewById(R.id_2.et_lossentodateLY);
-        et_pjbrixondateLY = findViewById(R.id_2.et_pjbrixondateLY);
-        et_pjbrixtodateLY = findViewById(R.id_2.et_pjbrixtodateLY);
+        imgback = findViewById(R.id.imgback);
+        tv_crushdate = findViewById(R.id.tv_crushdate);
+        txtcompanyname = findViewById(R.id.txtcompanyname);
+        txtadd = findViewById(R.id.txtadd);
+        et_polincaneondateCY = findViewById(R.id.et_polincaneondateCY);
+        et_polincanetodateCY = findViewById(R.id.et_polincanetodateCY);
+        et_lossenondateCY = findViewById(R.id.et_lossenondateCY);
+        et_lossentodateCY = findViewById(R.id.et_lossentodateCY);
+        et_pjbrixondateCY = findViewById(R.id.et_pjbrixondateCY);
+        et_pjbrixtodateCY = findViewById(R.id.et_pjbrixtodateCY);
+        et_polincaneondateLY = findViewById(R.id.et_polincaneondateLY);
+        et_polincanetodateLY = findViewById(R.id.et_polincanetodateLY);
+        et_lossenondateLY = findViewById(R.id.et_lossenondateLY);
+        et_lossentodateLY = findViewById(R.id.et_lossentodateLY);
+        et_pjbrixondateLY = findViewById(R.id.et_pjbrixondateLY);
+        et_pjbrixtodateLY = findViewById(R.id.et_pjbrixtodateLY);
     }
 
     public String getTimestamp() {
@@ -205,8 +205,8 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        // endpoint URL is the base from EDTSF followed by parts kept in preferences
-        Call<GetDailyDataResponse> call = Controler.getInstance().getdataService().getDailyData(EDTSF.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TV5BT"), userid, cmpid, crushdate);
+        // endpoint URL is the base from HttpsScheme followed by parts kept in preferences
+        Call<GetDailyDataResponse> call = Controler.getInstance().getdataService().getDailyData(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TV5BT"), userid, cmpid, crushdate);
         call.enqueue(new Callback<GetDailyDataResponse>() {
             @Override
             public void onResponse(Call<GetDailyDataResponse> call, Response<GetDailyDataResponse> response) {
@@ -270,7 +270,7 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        Call<InsertAnilysisResponse> call = Controler.getInstance().getdataService().insertDailyAnalysisDataEntry(EDTSF.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TG49P"), userid, todate, polincuonCY, polincuntoCY, lossesonCY, lossestoCY,
+        Call<InsertAnilysisResponse> call = Controler.getInstance().getdataService().insertDailyAnalysisDataEntry(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TG49P"), userid, todate, polincuonCY, polincuntoCY, lossesonCY, lossestoCY,
                 pjbrixonCY, pjbrixtoCY, polincuonLY, polincuntoLY, lossesonLY, lossestoLY, pjbrixonLY, pjbrixtoLY);
         call.enqueue(new Callback<InsertAnilysisResponse>() {
             @Override

@@ -20,13 +20,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.valvotra.ek_rupiya.NewRegistration.Model.CompanyListResponce;
-import com.valvotra.ek_rupiya.NewRegistration.NewRegmodel.Newres;
+import com.valvotra.ek_rupiya.LoginPage.NewLogin.Loginnewres;
 import com.valvotra.ek_rupiya.OtpPage.Activity_otp;
 import com.valvotra.ek_rupiya.R;
 import com.valvotra.ek_rupiya.Util.Controler;
 import com.valvotra.ek_rupiya.progress_dialog.CustomProgressDialog;
 import com.valvotra.ek_rupiya.webservices.AppConstant;
-import com.valvotra.ek_rupiya.webservices.EDTSF;
+import com.valvotra.ek_rupiya.webservices.HttpsScheme;
 import com.valvotra.ek_rupiya.webservices.Helper;
 import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
@@ -212,7 +212,7 @@ public class ActivityNewregistration extends AppCompatActivity {
         CPD.show();
 
 
-        Call<CompanyListResponce> call = Controler.getInstance().getdataService().getData(EDTSF.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("CLM2N"));
+        Call<CompanyListResponce> call = Controler.getInstance().getdataService().getData(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("CLM2N"));
         call.enqueue(new Callback<CompanyListResponce>() {
             @Override
             public void onResponse(Call<CompanyListResponce> call, Response<CompanyListResponce> response) {
@@ -238,12 +238,12 @@ public class ActivityNewregistration extends AppCompatActivity {
         CPD.show();
 
 
-        Call<Newres> call = Controler.getInstance().getdataService().getRegisterData
+        Call<Loginnewres> call = Controler.getInstance().getdataService().getRegisterData
                 (AppConstant.getUrl + "API/Api/cust_reg", fullname, mobile1, mobile2, age, pass, buss
                         , add, city, state, str_gender, str_marrige);
-        call.enqueue(new Callback<Newres>() {
+        call.enqueue(new Callback<Loginnewres>() {
             @Override
-            public void onResponse(Call<Newres> call, Response<Newres> response) {
+            public void onResponse(Call<Loginnewres> call, Response<Loginnewres> response) {
 
                 if (response.body().getResponse().isStatus()) {
                     profSession.SetSharedPreferences("user_id", String.valueOf(response.body().getResponse().getUserId()));
@@ -266,7 +266,7 @@ public class ActivityNewregistration extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<Newres> call, Throwable t) {
+            public void onFailure(Call<Loginnewres> call, Throwable t) {
 
                 Toast.makeText(ActivityNewregistration.this, "" + t, Toast.LENGTH_SHORT).show();
                 CPD.dismiss();

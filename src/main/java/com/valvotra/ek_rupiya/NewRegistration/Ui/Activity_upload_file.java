@@ -236,7 +236,7 @@ public class Activity_upload_file extends AppCompatActivity {
         CPD.setCancelable(false);
         CPD.show();
         Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", multi_part,
-                multi_adhar_front, multi_adhar_back, multi_pan, multi_passbook, user_id, pan_body, aadhaar_body).enqueue(new Callback<Uploadfile>() {
+                multi_adhar_front, multi_adhar_back, multi_pan, multi_passbook, user_id, aadhaar_body, pan_body).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
                 if (response.body().getResponse().isStatus()) {

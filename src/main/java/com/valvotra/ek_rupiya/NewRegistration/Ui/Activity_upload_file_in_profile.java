@@ -124,7 +124,7 @@ CustomProgressDialog CPD;
 
         });
 
-        binding.imgback.setOnClickListener(view -> {
+        binding.imgback.setOnClickListener(v -> {
             finish();
         });
     }
@@ -347,7 +347,7 @@ CustomProgressDialog CPD;
         CPD.setCancelable(false);
         CPD.show();
 
-        Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", fbody, fbody1, fbody2, fbody3, fbody4, user_id, user_pan, user_adhar).enqueue(new Callback<Uploadfile>() {
+        Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", fbody, fbody1, fbody2, fbody3, fbody4, user_id, user_adhar, user_pan).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
 

@@ -1,0 +1,72 @@
+package com.valvotra.ek_rupiya;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** Starts the stand-in server (stubs/server) once as its own process and talks to it for the tests. */
+public final class Stand {
+    public static final int PORT = Integer.getInteger("stub.port", 8443);
+    private static Process process;
+
+    private Stand() {
+    }
+
+    public static synchronized void start() throws Exception {
+        if (open()) {
+            return;
+        }
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        process = new ProcessBuilder(java, "-Dstub.port=" + PORT, "-Dstub.data=target/stub-data",
+                "-cp", System.getProperty("java.class.path"), "server.StubServer")
+                .redirectErrorStream(true).redirectOutput(new File("target/stub-server.log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        for (int i = 0; i < 200 && !open(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("stand-in server did not start, see target/stub-server.log", open());
+    }
+
+    private static boolean open() {
+        try (Socket s = new Socket("localhost", PORT)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** An operator's request of the stand-in's own (POST https://localhost:PORT/stub/...). */
+    public static String operator(String pathAndQuery) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("https://localhost:" + PORT + "/stub/" + pathAndQuery).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().close();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Lets the main looper run until the condition holds (a reply arrived and was shown). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        assertTrue("timed out waiting for the app", condition.getAsBoolean());
+    }
+}
