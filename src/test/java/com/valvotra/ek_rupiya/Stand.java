@@ -23,6 +23,7 @@ public final class Stand {
     }
 
     public static synchronized void start() throws Exception {
+        onMainThread();
         if (open()) {
             return;
         }
@@ -35,6 +36,21 @@ public final class Stand {
             Thread.sleep(100);
         }
         assertTrue("stand-in server did not start, see target/stub-server.log", open());
+    }
+
+    /**
+     * Retrofit picks its platform by the VM's name when its Platform class loads: under Dalvik it
+     * delivers callbacks on the main looper, as on a device. Load it as Dalvik, then give the JVM
+     * its own name back (OkHttp chooses its TLS platform by the same name).
+     */
+    private static void onMainThread() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Stand.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     private static boolean open() {

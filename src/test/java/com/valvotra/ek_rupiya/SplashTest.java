@@ -1,0 +1,39 @@
+package com.valvotra.ek_rupiya;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.valvotra.ek_rupiya.LoginPage.Ui.ActivityLoginPage;
+import com.valvotra.ek_rupiya.WellcomeScreen.Splace_Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Before
+    public void server() throws Exception {
+        Stand.start();
+    }
+
+    @Test
+    public void newUserIsRoutedToLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Splace_Screen splash = Robolectric.buildActivity(Splace_Screen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Stand.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(ActivityLoginPage.class.getName(), next.getComponent().getClassName());
+    }
+}
