@@ -1029,6 +1029,16 @@ public class Store {
         List<Map<String, Object>> rows = reportRows(table, date, fields);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("status", !rows.isEmpty());
+        if (!rows.isEmpty()) {
+            // The app shows the list's first element as the table heading.
+            Map<String, Object> heading = new LinkedHashMap<>();
+            for (String c : columns(fields)) {
+                heading.put(c, c.replaceFirst("^(cd|ad|comp)_", "").replace('_', ' '));
+            }
+            heading.put("id", "S.No.");
+            heading.put("company_name", "Company");
+            rows.add(0, heading);
+        }
         r.put(listName, rows);
         return r;
     }
