@@ -1,0 +1,168 @@
+package com.valvotra.ek_rupiya;
+
+import static com.valvotra.ek_rupiya.HomeJobsTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.valvotra.ek_rupiya.ApplyLoan.Activity_apply_loan;
+import com.valvotra.ek_rupiya.MasterPage.Master_Form;
+import com.valvotra.ek_rupiya.PaymentDetails.PaymentDetailsActivity;
+import com.valvotra.ek_rupiya.PlansList.ActivityPlansList;
+import com.valvotra.ek_rupiya.Profile.Ui.ActivityProfile;
+import com.valvotra.ek_rupiya.webservices.PreferenceSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+/** The rules the home jobs rest on: EMI rows, packages, the apply and profile checks, plans, refusals. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRulesTest {
+
+    @Before
+    public void server() throws Exception {
+        Stand.start();
+    }
+
+    @Test
+    public void anEmiRowsColourAndTapFollowItsStatus() throws Exception {
+        String user = customer()[0];
+        JsonArray emis = approve(requestLoan(user, "1"), LocalDate.now().minusDays(2));
+        Stand.operator("confirm_payment?emi_id=" + emis.get(0).getAsString());
+        api("pay_emi_manual", "user_id", user, "emi_id", emis.get(1).getAsString(), "screenshot", "png");
+        int[] colours = {R.color.green, R.color.yellow, R.color.redhalka, R.color.gray4};
+        String[] labels = {"Paid 2 days late", "Awaiting confirmation", "Pay now", "Upcoming"};
+        Activity details = loanDetails(user);
+        Activity home = home(user);
+        for (Activity screen : new Activity[]{details, home}) {
+            RecyclerView list = screen.findViewById(screen == home ? R.id.lv_homepage : R.id.lv_loan_histroy);
+            for (int i = 0; i < (screen == home ? 3 : 4); i++) {
+                View status = row(list, i).findViewById(R.id.txt_status);
+                assertEquals(labels[i], text(row(list, i), R.id.txt_status));
+                assertEquals(screen.getColor(colours[i]), ((ColorDrawable) status.getBackground()).getColor());
+                if (i != 2) {
+                    status.performClick();
+                    assertNull(shadowOf(screen).getNextStartedActivity());
+                }
+            }
+            row(list, 2).findViewById(R.id.txt_status).performClick();
+            open(screen, PaymentDetailsActivity.class);
+            assertEquals(emis.get(2).getAsString(), new PreferenceSession(screen).GetSharedPreferences("Key_selected_emp_id"));
+        }
+    }
+
+    @Test
+    public void aPackageTheCustomerMayNotApplyForRefusesTheTap() throws Exception {
+        Master_Form home = home(customer()[0]);
+        View status = row(home.findViewById(R.id.lv_plan), 2).findViewById(R.id.text1_pacakagestatus);
+        assertEquals("अपात्र", ((android.widget.TextView) status).getText().toString());
+        assertEquals(home.getColor(R.color.redhalka), ((ColorDrawable) status.getBackground()).getColor());
+        status.performClick();
+        assertEquals("आप इस लोन अमाउंट के लिए पात्र नहीं हैं।", popup());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = HomeJobsTest.PlaceGeocoder.class)
+    public void theApplyScreenAsksForEachEmptyField() throws Exception {
+        login(customer()[0]);
+        locationOn();
+        Activity_apply_loan apply = Robolectric.buildActivity(Activity_apply_loan.class).setup().get();
+        apply.findViewById(R.id.btn_apply_loan).performClick();
+        assertEquals("कृपया जीपीएस एड्रेस के लिए इंतजार करें या दोबारा कोसिस करें", popup());
+        locationFix();
+        Stand.await(() -> text(apply, R.id.et_gpsaddress).equals(GPS));
+        int[] fields = {R.id.et_nameapply, R.id.et_numberapply, R.id.et_fname, R.id.et_addressapply};
+        String[] messages = {"कृपया अपना नाम भरें", "कृपया अपना मोबाइल नंबर भरें", "कृपया अपने  पिता का नाम भरें", "कृपया अपना एड्रेस भरें"};
+        for (int i = 0; i < fields.length; i++) {
+            for (int field : fields) {
+                type(apply, field, field == fields[i] ? "" : "x");
+            }
+            apply.findViewById(R.id.btn_apply_loan).performClick();
+            assertEquals(messages[i], popup());
+        }
+        assertNull(shadowOf(apply).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPlanRowOffersActivateOrSubmitRequest() throws Exception {
+        String user = customer()[0];
+        login(user);
+        ActivityPlansList plans = Robolectric.buildActivity(ActivityPlansList.class).setup().get();
+        RecyclerView list = plans.findViewById(R.id.rv_planlist);
+        Stand.await(() -> list.getAdapter() != null);
+        assertEquals("Activate", text(row(list, 0), R.id.txtstatus));
+        assertEquals("Submit Request", text(row(list, 1), R.id.txtstatus));
+        row(list, 1).findViewById(R.id.txtstatus).performClick();
+        assertEquals(Master_Form.class.getName(), awaitNext(plans));
+        assertEquals("Request for the Monthly plan submitted", ShadowToast.getTextOfLatestToast());
+        assertEquals("", find("users", user).get("plan_id").getAsString());
+    }
+
+    @Test
+    public void theProfileAsksForEachEmptyField() throws Exception {
+        login(customer()[0]);
+        ActivityProfile profile = Robolectric.buildActivity(ActivityProfile.class).setup().get();
+        Stand.await(() -> !text(profile, R.id.etName).isEmpty());
+        profile.findViewById(R.id.btn_update_document).performClick();
+        assertEquals("कृपया पहले अपना आधार नंबर डाल कर प्रोफाइल अपडेट करें", popup());
+        type(profile, R.id.et_aadhaar_number, "123412341234");
+        profile.findViewById(R.id.btn_update_document).performClick();
+        assertEquals("कृपया पहले अपना पैनकार्ड नंबर डाल कर प्रोफाइल अपडेट करें", popup());
+        int[] fields = {R.id.etName, R.id.etMobile, R.id.etMobilealternative, R.id.et_aadhaar_number, R.id.et_pannumber};
+        String[] messages = {"कृपया अपना नाम भरें", "कृपया अपना मोबाइल नंबर भरें", "कृपया अपना कोई दूसरा मोबाइल नंबर भरें ",
+                "कृपया अपना आधार नंबर भरें ", "कृपया अपना पैन नंबर भरें "};
+        for (int i = 0; i < fields.length; i++) {
+            for (int field : fields) {
+                type(profile, field, field == fields[i] ? "" : "9");
+            }
+            profile.findViewById(R.id.btnUpdate).performClick();
+            assertEquals(messages[i], popup());
+        }
+    }
+
+    @Test
+    @Config(shadows = HomeJobsTest.PlaceGeocoder.class)
+    public void repliesWithStatusFalseAreShownToTheUser() throws Exception {
+        login("0");
+        Master_Form stranger = Robolectric.buildActivity(Master_Form.class).setup().get();
+        Stand.await(() -> "No such customer".equals(ShadowToast.getTextOfLatestToast()));
+
+        String user = customer()[0];
+        Master_Form home = home(user);
+        row(home.findViewById(R.id.lv_plan), 2).findViewById(R.id.text1_pacakageprice).performClick();
+        home.findViewById(R.id.cv_apply).performClick();
+        locationOn();
+        Activity_apply_loan apply = open(home, Activity_apply_loan.class);
+        locationFix();
+        Stand.await(() -> !text(apply, R.id.et_gpsaddress).isEmpty());
+        type(apply, R.id.et_fname, "Father");
+        apply.findViewById(R.id.btn_apply_loan).performClick();
+        Stand.await(() -> "Your loan limit is 10000".equals(popup()));
+        assertNull(find("loans", user));
+
+        approve(requestLoan(user, "1"), LocalDate.now());
+        home = home(user);
+        row(home.findViewById(R.id.lv_homepage), 0).findViewById(R.id.txt_status).performClick();
+        PaymentDetailsActivity pay = open(home, PaymentDetailsActivity.class);
+        Stand.await(() -> !text(pay, R.id.txtupiid).isEmpty());
+        pay.findViewById(R.id.txtsubmit).performClick();
+        Stand.await(() -> "Please upload the payment screenshot".equals(popup()));
+        assertFalse(pay.isFinishing());
+    }
+}
