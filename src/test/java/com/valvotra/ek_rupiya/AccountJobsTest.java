@@ -175,9 +175,13 @@ public class AccountJobsTest {
         Files.write(picked.toPath(), passbook);
         shadowOf(profile).receiveResult(pick(profile, R.id.img_passbook, 1), Activity.RESULT_OK,
                 new Intent().putExtra("path", Uri.fromFile(picked)));
+        type(profile, R.id.et_aadhar, "321032103210");
+        type(profile, R.id.et_pan, "ZXCVB0987Q");
         profile.findViewById(R.id.txtupload).performClick();
         Stand.await(profile::isFinishing);
         assertArrayEquals(passbook, served(user(mobile).get("user_passbook_image").getAsString()));
+        assertEquals("321032103210", user(mobile).get("user_aadhaar_number").getAsString());
+        assertEquals("ZXCVB0987Q", user(mobile).get("user_pan").getAsString());
     }
 
     @Test

@@ -100,10 +100,11 @@ public class CrushAnalysisJobsTest {
         Master_Form home = home("Ganga Sugar Works");
         Stand.operator("analysis_save.php?ad_crush_date=2024-02-06&" + figures(ANALYSIS_NAMES) + "&user_id=" + userId());
         ActivityAnalysisReport report = report(home, R.id.cardreport2, ActivityAnalysisReport.class, 6);
-        TextView[] row = row(report, R.id.txtcompanyname, R.id.txtondatepolincanecy, R.id.txttdlossenpy);
+        TextView[] row = row(report, R.id.txtcompanyname, R.id.txtondatepolincanecy, R.id.txttdlossenpy, R.id.txttodatepjbrixcy);
         assertEquals("Ganga Sugar Works", row[0].getText().toString());
         assertEquals("1", row[1].getText().toString());
         assertEquals("10", row[2].getText().toString());
+        assertEquals("", row[3].getText().toString());
         exports(report, "analysis_excel.php?date=2024-02-06", "analysis_pdf.php?date=2024-02-06");
     }
 

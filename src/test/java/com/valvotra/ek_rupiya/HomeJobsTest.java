@@ -177,11 +177,14 @@ public class HomeJobsTest {
     public void loanDetailsListItsEmis() throws Exception {
         String user = customer()[0];
         Stand.operator("approve_loan?loan_id=" + requestLoan(user, "1"));
-        RecyclerView emis = loanDetails(user).findViewById(R.id.lv_loan_histroy);
+        Activity_loan_details details = loanDetails(user);
+        RecyclerView emis = details.findViewById(R.id.lv_loan_histroy);
         assertEquals(60, emis.getAdapter().getItemCount());
         assertEquals("2) " + LocalDate.now().plusDays(1), text(row(emis, 1), R.id.txt_date));
         assertEquals("₹100", text(row(emis, 1), R.id.txt_amt));
         assertEquals("Upcoming", text(row(emis, 1), R.id.txt_status));
+        details.findViewById(R.id.imgback).performClick();
+        assertTrue(details.isFinishing());
     }
 
     @Test

@@ -63,6 +63,10 @@ public class HomeRulesTest {
             row(list, 2).findViewById(R.id.txt_status).performClick();
             open(screen, PaymentDetailsActivity.class);
             assertEquals(emis.get(2).getAsString(), new PreferenceSession(screen).GetSharedPreferences("Key_selected_emp_id"));
+            RecyclerView.ViewHolder payable = list.findViewHolderForAdapterPosition(2);
+            list.getAdapter().bindViewHolder(payable, 0);
+            payable.itemView.findViewById(R.id.txt_status).performClick();
+            assertNull(shadowOf(screen).getNextStartedActivity());
         }
     }
 

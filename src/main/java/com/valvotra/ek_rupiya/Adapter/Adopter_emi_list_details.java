@@ -60,7 +60,7 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
 
         // A payment button status of 1 takes precedence over the status field. That row turns red
         // and opens the payment screen when tapped. Otherwise status "1" shows green, "2" shows
-        // yellow and anything else shows gray, and this bind adds no listener for those rows.
+        // yellow and anything else shows gray, and this bind clears the listener for those rows.
         if (data.getPaymentBtnStatus()==1){
             holder.txt_status.setText(data.getPaidOnTime());
             holder.txt_status.setBackgroundColor(context.getResources().getColor(R.color.redhalka));
@@ -80,12 +80,15 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
         }else if (data.getStatus().equalsIgnoreCase("1")) {
             holder.txt_status.setText(data.getPaidOnTime());
             holder.txt_status.setBackgroundColor(context.getResources().getColor(R.color.green));
+            holder.txt_status.setOnClickListener(null);
         }else if (data.getStatus().equalsIgnoreCase("2")){
             holder.txt_status.setText(data.getPaidOnTime());
             holder.txt_status.setBackgroundColor(context.getResources().getColor(R.color.yellow));
+            holder.txt_status.setOnClickListener(null);
         }else {
             holder.txt_status.setText(data.getPaidOnTime());
             holder.txt_status.setBackgroundColor(context.getResources().getColor(R.color.gray4));
+            holder.txt_status.setOnClickListener(null);
         }
 
         holder.imginfo.setOnClickListener(new View.OnClickListener() {

@@ -81,6 +81,7 @@ public class Adopter_emi_list_details_home1 extends RecyclerView.Adapter<Adopter
             });
 
         }else {
+            holder.txt_status.setOnClickListener(null);
 
             // Status "1" is green, "2" is yellow, and any other value is gray.
             if (item.getStatus().equalsIgnoreCase("1")){

@@ -63,6 +63,10 @@ public class Activity_loan_details extends AppCompatActivity {
                 }
             }
         });
+
+        binding.imgback.setOnClickListener(view -> {
+            finish();
+        });
     }
 
     /**

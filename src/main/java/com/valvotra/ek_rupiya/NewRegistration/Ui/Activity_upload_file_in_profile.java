@@ -112,9 +112,8 @@ CustomProgressDialog CPD;
                 } else {
                     if (profSession.isNetworkAvailable()) {
                         // Only emptiness of the two fields is checked here; the PAN and Aadhaar
-                        // values sent are the ones getProfileData last stored in preferences, not
-                        // the text currently typed in the fields.
-                        getUpdateProfileDetailsData(profSession.GetSharedPreferences("user_pan"), profSession.GetSharedPreferences("user_aadhaar_number"));
+                        // values sent are the text currently typed in the fields.
+                        getUpdateProfileDetailsData(binding.etPan.getText().toString(), binding.etAadhar.getText().toString());
                     } else {
                         Helper.customPopUp("No internet connection please enable your internet connection and try again later", Activity_upload_file_in_profile.this);
 
