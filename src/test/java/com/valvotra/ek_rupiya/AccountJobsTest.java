@@ -284,14 +284,18 @@ public class AccountJobsTest {
         ActivityNewregistration form = Robolectric.buildActivity(ActivityNewregistration.class,
                 shadowOf(login).getNextStartedActivity()).setup().get();
         Stand.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        fill(form, mobile);
+        form.findViewById(R.id.txtregister).performClick();
+        return next(form);
+    }
+
+    static void fill(ActivityNewregistration form, String mobile) {
         type(form, R.id.et_name, "Ravi Kumar");
         type(form, R.id.etage, "34");
         type(form, R.id.et_monumber, mobile);
         type(form, R.id.et_almonumber, "9000000001");
         type(form, R.id.et_password, "pass123");
         type(form, R.id.et_business, "Ganga Sugar Works");
-        form.findViewById(R.id.txtregister).performClick();
-        return next(form);
     }
 
     /** Taps an upload slot and chooses the camera (0) or the gallery (1); gives the picker's intent. */

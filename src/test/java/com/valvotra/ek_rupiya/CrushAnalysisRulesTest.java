@@ -71,6 +71,17 @@ public class CrushAnalysisRulesTest {
         assertNull(((RecyclerView) analysis.findViewById(R.id.rv_reportlist1)).getAdapter());
     }
 
+    @Test
+    public void anHttpErrorFromTheServerEndsTheWaitOnEachFiguresScreen() throws Exception {
+        CrushAnalysisJobsTest.home("");
+        try (AutoCloseable failing = Stand.notFound()) {
+            for (Class<? extends Activity> screen : new Class[]{ActivityCrushDataEntry.class, ActivityDailyDataEntry.class, ActivityReport1.class}) {
+                Robolectric.buildActivity(screen).setup();
+                Stand.settled();
+            }
+        }
+    }
+
     /** Fills the first filled fields, taps Add and returns the popup's message. */
     private static String tapAdd(Activity entry, int[] fields, int filled) {
         for (int i = 0; i < filled; i++) {

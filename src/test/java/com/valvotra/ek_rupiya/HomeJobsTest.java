@@ -278,6 +278,9 @@ public class HomeJobsTest {
         Intent call = shadowOf(support).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:5550100000", call.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        support.findViewById(R.id.lnnumbercall).performClick();
+        assertTrue(!support.isFinishing() && shadowOf(support).getNextStartedActivity() == null);
     }
 
     @Test

@@ -6,17 +6,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.valvotra.ek_rupiya.ApplyLoan.Activity_apply_loan;
+import com.valvotra.ek_rupiya.LoanHistory.Activity_loanhistory;
+import com.valvotra.ek_rupiya.LoanHistory.loan_details.Activity_loan_details;
 import com.valvotra.ek_rupiya.MasterPage.Master_Form;
 import com.valvotra.ek_rupiya.PaymentDetails.PaymentDetailsActivity;
 import com.valvotra.ek_rupiya.PlansList.ActivityPlansList;
+import com.valvotra.ek_rupiya.NewRegistration.Ui.Activity_upload_file_in_profile;
 import com.valvotra.ek_rupiya.Profile.Ui.ActivityProfile;
 import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
@@ -25,10 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
+import java.util.List;
 
 /** The rules the home jobs rest on: EMI rows, packages, the apply and profile checks, plans, refusals. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +116,63 @@ public class HomeRulesTest {
         assertNull(shadowOf(apply).getNextStartedActivity());
     }
 
+    /** A geocoder that can't reach its service. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) throws IOException {
+            throw new IOException("geocoder offline");
+        }
+    }
+
+    @Test
+    @Config(shadows = OfflineGeocoder.class)
+    public void theLookupStartsWhenLocationIsGrantedAndAFailedOneStopsItsSpinner() {
+        locationOn();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity_apply_loan apply = Robolectric.buildActivity(Activity_apply_loan.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        apply.onRequestPermissionsResult(111, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        locationFix();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("java.io.IOException: geocoder offline", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, apply.findViewById(R.id.p_Bar1).getVisibility());
+    }
+
+    @Test
+    @Config(shadows = HomeJobsTest.PlaceGeocoder.class)
+    public void anHttpErrorFromTheServerEndsTheWaitOnEachLoanScreen() throws Exception {
+        String user = customer()[0];
+        approve(requestLoan(user, "1"), LocalDate.now());
+        Master_Form home = home(user);
+        row(home.findViewById(R.id.lv_homepage), 0).findViewById(R.id.txt_status).performClick();
+        PaymentDetailsActivity pay = open(home, PaymentDetailsActivity.class);
+        Stand.await(() -> !text(pay, R.id.txtupiid).isEmpty());
+        ActivityPlansList plans = Robolectric.buildActivity(ActivityPlansList.class).setup().get();
+        RecyclerView list = plans.findViewById(R.id.rv_planlist);
+        Stand.await(() -> list.getAdapter() != null);
+        View activate = row(list, 0).findViewById(R.id.txtstatus);
+        locationOn();
+        Activity_apply_loan apply = Robolectric.buildActivity(Activity_apply_loan.class).setup().get();
+        locationFix();
+        Stand.await(() -> text(apply, R.id.et_gpsaddress).equals(GPS));
+        type(apply, R.id.et_fname, "Father");
+        try (AutoCloseable failing = Stand.notFound()) {
+            apply.findViewById(R.id.btn_apply_loan).performClick();
+            Stand.settled();
+            pay.findViewById(R.id.txtsubmit).performClick();
+            Stand.settled();
+            activate.performClick();
+            Stand.settled();
+            Robolectric.buildActivity(Activity_loanhistory.class).setup();
+            Stand.settled();
+            Robolectric.buildActivity(Activity_loan_details.class).setup();
+            Stand.settled();
+        }
+        assertFalse(apply.isFinishing() || pay.isFinishing() || plans.isFinishing());
+    }
+
     @Test
     public void aPlanRowOffersActivateOrSubmitRequest() throws Exception {
         String user = customer()[0];
@@ -146,6 +216,11 @@ public class HomeRulesTest {
         login("0");
         Master_Form stranger = Robolectric.buildActivity(Master_Form.class).setup().get();
         Stand.await(() -> "No such customer".equals(ShadowToast.getTextOfLatestToast()));
+        for (Class<? extends Activity> screen : new Class[]{ActivityProfile.class, Activity_upload_file_in_profile.class}) {
+            Robolectric.buildActivity(screen).setup();
+            Stand.settled();
+            assertEquals("0", new PreferenceSession(stranger).GetSharedPreferences("user_id"));
+        }
 
         String user = customer()[0];
         Master_Form home = home(user);

@@ -3,6 +3,13 @@ package com.valvotra.ek_rupiya;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.valvotra.ek_rupiya.customview.NestedGridView;
 import com.valvotra.ek_rupiya.webservices.DatabaseHandlershivgrocery;
 import com.valvotra.ek_rupiya.webservices.MultiPart;
 
@@ -17,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 25 and 26: the local SQLite store of cart items and notifications, and the byte-counting multipart entity. */
+/** Jobs 25 and 26: the local SQLite store of cart items and notifications, and the byte-counting multipart entity; the nested grid. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalHelpersTest {
 
@@ -25,6 +32,7 @@ public class LocalHelpersTest {
     public void databaseKeepsCartItemsAndNotifications() {
         DatabaseHandlershivgrocery db = new DatabaseHandlershivgrocery(RuntimeEnvironment.getApplication());
         assertEquals("1", db.InsertProductList("12", "Sugar", "kg", "2.5", "3"));
+        assertEquals("7.5", db.getTotalamountByItemId("12"));
         assertEquals("1", db.InsertProductList("12", "Sugar", "kg", "2.5", "4"));
         db.InsertProductList("13", "Jaggery", "kg", "40", "1");
         assertEquals(2, db.getItemCartItem().size());
@@ -44,6 +52,34 @@ public class LocalHelpersTest {
         assertEquals(1, db.bro9DBDeleteNotification(read.get(0).get(DatabaseHandlershivgrocery.bro9_del_not_auto_id)));
         assertEquals("Loan approved", db.bro9DBGetNotification().get(0).get(DatabaseHandlershivgrocery.bro9_del_not_title));
         assertEquals(1, db.bro9DBGetNotification().size());
+    }
+
+    @Test
+    public void aNestedGridIsAsTallAsItsRowsOfItems() {
+        Context context = RuntimeEnvironment.getApplication();
+        NestedGridView grid = new NestedGridView(context, null);
+        grid.setNumColumns(2);
+        grid.setAdapter(new BaseAdapter() {
+            public int getCount() {
+                return 4;
+            }
+
+            public Object getItem(int position) {
+                return position;
+            }
+
+            public long getItemId(int position) {
+                return position;
+            }
+
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View item = new View(context);
+                item.setMinimumHeight(40);
+                return item;
+            }
+        });
+        grid.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(2 * 40 + 4, grid.getMeasuredHeight());
     }
 
     @Test

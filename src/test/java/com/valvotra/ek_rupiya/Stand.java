@@ -5,14 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.valvotra.ek_rupiya.Util.Controler;
+import com.valvotra.ek_rupiya.progress_dialog.CustomProgressDialog;
+import com.valvotra.ek_rupiya.webservices.AppConstant;
+import com.valvotra.ek_rupiya.webservices.PreferenceSession;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import retrofit2.Retrofit;
 
 /** Starts the stand-in server (stubs/server) once as its own process and talks to it for the tests. */
 public final class Stand {
@@ -84,5 +95,32 @@ public final class Stand {
             Thread.sleep(50);
         }
         assertTrue("timed out waiting for the app", condition.getAsBoolean());
+    }
+
+    /**
+     * Points the app's requests at a path the stand-in serves nothing under, so that each is
+     * answered with HTTP 404 as by a failing server; close() points them back.
+     */
+    public static AutoCloseable notFound() throws Exception {
+        String none = "https://localhost:" + PORT + "/none/";
+        Field field = Controler.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        Controler.getInstance();
+        Retrofit retrofit = (Retrofit) field.get(null);
+        String url = AppConstant.getUrl;
+        field.set(null, retrofit.newBuilder().baseUrl(none).build());
+        AppConstant.getUrl = none;
+        PreferenceSession prefs = new PreferenceSession(RuntimeEnvironment.getApplication());
+        prefs.SetSharedPreferences("abcd", "localhost:" + PORT + "/");
+        prefs.SetSharedPreferences("dcba", "none/");
+        return () -> {
+            field.set(null, retrofit);
+            AppConstant.getUrl = url;
+        };
+    }
+
+    /** Lets the main looper run until no progress dialog of the app shows: its requests were answered. */
+    public static void settled() throws InterruptedException {
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog && d.isShowing()));
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -152,7 +153,11 @@ public class AdapterPlansList extends RecyclerView.Adapter<AdapterPlansList.Adap
         Controler.getInstance().getdataService().getactivateplane(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("P39KB"),user_id,planid).enqueue(new Callback<ActivatePlanResponse>() {
             @Override
             public void onResponse(Call<ActivatePlanResponse> call, Response<ActivatePlanResponse> response) {
-                if (response.body().getResponse().getStatus().equals(true)){
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                if (Boolean.TRUE.equals(response.body().getResponse().getStatus())){
                     Toast.makeText(context, response.body().getResponse().getMsg(), Toast.LENGTH_SHORT).show();
                     // Only a true status marks the session as logged in before Master_Form opens
                     // and this activity finishes.

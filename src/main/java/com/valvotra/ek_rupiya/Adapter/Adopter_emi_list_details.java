@@ -26,6 +26,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -155,6 +156,8 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
                     }
 
                     CPD.dismiss();
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
 
             }

@@ -64,7 +64,7 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
                 profSession.SetSharedPreferences("selected_amt",map.getPackageAmt());
                 profSession.SetSharedPreferences("selected_package_id",map.getId());
                 String msg= "प्रति EMI                  : ₹"+map.getPerEmi()+"\n"+
-                        "कितने दिन तक            : ₹"+map.getPackageTotalEmi()+" दिन";
+                        "कितने दिन तक            : "+map.getPackageTotalEmi()+" दिन";
                 customPopUp(msg,context);
             }
         });

@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class Activity_apply_loan extends AppCompatActivity {
@@ -127,6 +128,10 @@ public class Activity_apply_loan extends AppCompatActivity {
         Controler.getInstance().getdataService().getloanapply(AppConstant.getUrl + "API/Api/submit_loan_request",user_id,name,father_name,amount,address,user_number,gps_adress,lat,longt,profSession.GetSharedPreferences("selected_package_id")).enqueue(new Callback<ApplyloanApi>() {
                     @Override
                     public void onResponse(Call<ApplyloanApi> call, Response<ApplyloanApi> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // On success, the server message and login_status "true" are stored,
                         // Master_Form opens and this screen closes. Otherwise the message is shown
                         // in a popup and the form stays open.
@@ -209,6 +214,18 @@ public class Activity_apply_loan extends AppCompatActivity {
         }
     }
 
+    /**
+     * The answer to the request made with code 111: a grant starts the lookup as CheckPermission
+     * does.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 111 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            CheckPermission();
+        }
+    }
+
     private void getLoc() {
         // Reset before each lookup so that an address from an earlier lookup cannot allow a
         // submission while the new one is pending.
@@ -272,7 +289,8 @@ public class Activity_apply_loan extends AppCompatActivity {
                 find_gps=1;
             }
         } catch (Exception e) {
-
+            binding.pBar1.setVisibility(View.GONE);
+            Toast.makeText(Activity_apply_loan.this, "" + e, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -20,6 +20,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class Activity_forget_password extends AppCompatActivity {
@@ -86,6 +87,10 @@ public class Activity_forget_password extends AppCompatActivity {
                 .enqueue(new Callback<ResendOTP>() {
                     @Override
                     public void onResponse(Call<ResendOTP> call, Response<ResendOTP> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
                                 response.body().getResponse().getOtpCode();

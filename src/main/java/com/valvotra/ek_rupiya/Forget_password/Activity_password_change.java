@@ -18,6 +18,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class Activity_password_change extends AppCompatActivity {
@@ -57,6 +58,10 @@ public class Activity_password_change extends AppCompatActivity {
                 .enqueue(new Callback<Passwordchange>() {
                     @Override
                     public void onResponse(Call<Passwordchange> call, Response<Passwordchange> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
                                 Intent intent = new Intent(Activity_password_change.this, ActivityLoginPage.class);

@@ -21,6 +21,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -107,6 +108,8 @@ public class Activity_loanhistory extends AppCompatActivity {
                                 lv_loan_histroy.setAdapter(adopter_loanhistory_complated);
                             }
                             CPD.dismiss();
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
 

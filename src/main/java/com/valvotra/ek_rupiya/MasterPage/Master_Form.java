@@ -365,7 +365,7 @@ public class Master_Form extends AppCompatActivity {
         ImageView cancel = dialog.findViewById(R.id.imgclose);
         TextView txt_dare = dialog.findViewById(R.id.txtdate);
         txt_dare.setText(getTimestamp());
-        txtdrausername.setText(profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number"));
+        txtdramobilenumber.setText(profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number"));
         // Today's date is stored before the dialog appears, so selected_date holds a value even if
         // the user proceeds without opening the picker. A later pick overwrites it.
         profSession.SetSharedPreferences("selected_date", getTimestamp());

@@ -22,6 +22,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class Activity_otp extends AppCompatActivity {
@@ -82,6 +83,10 @@ public class Activity_otp extends AppCompatActivity {
                 .enqueue(new Callback<ResendOTP>() {
                     @Override
                     public void onResponse(Call<ResendOTP> call, Response<ResendOTP> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
                                 String otp = response.body().getResponse().getOtpCode();
@@ -121,6 +126,10 @@ public class Activity_otp extends AppCompatActivity {
                 .enqueue(new Callback<ActivateModel>() {
                     @Override
                     public void onResponse(Call<ActivateModel> call, Response<ActivateModel> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
 

@@ -49,6 +49,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 
 public class PaymentDetailsActivity extends AppCompatActivity {
     ActivityPaymentDetailsBinding binding;
@@ -346,6 +347,10 @@ public class PaymentDetailsActivity extends AppCompatActivity {
                 .enqueue(new Callback<PaymentUploadSreenShot>() {
                     @Override
                     public void onResponse(Call<PaymentUploadSreenShot> call, retrofit2.Response<PaymentUploadSreenShot> response) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().getResponse().isStatus()==true){
 
                             String msg=response.body().getResponse().getMsg();

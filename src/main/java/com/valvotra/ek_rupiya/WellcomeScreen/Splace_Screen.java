@@ -26,6 +26,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -164,6 +165,7 @@ public class Splace_Screen extends AppCompatActivity {
                                 Intent intent = new Intent(Splace_Screen.this, ActivityUpdateApp.class);
                                 startActivity(intent);
                                 finish();
+                                progressDialog.dismiss();
                             }
 
                         } else {
@@ -181,6 +183,8 @@ public class Splace_Screen extends AppCompatActivity {
                         }
                     }
 
+                } else {
+                    onFailure(call, new HttpException(response));
                 }
 
             }

@@ -28,9 +28,9 @@ public class MyTextViewTest extends TextView {
     private void init() {
         // Layout editor previews skip the asset load.
         if (!isInEditMode()) {
-            // The typeface is loaded but never applied to this view.
             Typeface tf = Typeface.createFromAsset(getContext().getAssets(),
                     "fonts/FFF_Tusj.ttf");
+            setTypeface(tf);
         }
     }
 }

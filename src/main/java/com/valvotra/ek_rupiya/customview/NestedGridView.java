@@ -41,7 +41,8 @@ public class NestedGridView extends GridView {
 
 
                 // At most 99 items are measured, and later items add nothing. Each getView call
-                // gets no convertView, so every item is inflated fresh on each measure pass.
+                // gets no convertView, so every item is inflated fresh on each measure pass. The
+                // first item of each row gives that row's height.
                 for (; i < mAdapter.getCount() && i < MAXIMUM_LIST_ITEMS_VIEWABLE ; i++) {
                     View listItem = mAdapter.getView(i, null, this);
                     /**
@@ -53,7 +54,7 @@ public class NestedGridView extends GridView {
                     }
 
                     listItem.measure(widthMeasureSpec, heightMeasureSpec);
-                    totalHeight += listItem.getMeasuredHeight();
+                    if (i % getNumColumns() == 0) totalHeight += listItem.getMeasuredHeight();
                 }
 
                 // One pixel is added per measured item, so three 40px items give 123.

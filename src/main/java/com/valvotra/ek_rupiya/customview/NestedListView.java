@@ -58,11 +58,11 @@ public class NestedListView extends ListView {
 
                 // add to the total height any list item dividers that might be placed between the list items
 
-                realHeight = totalHeight + (getDividerHeight() * i);
+                realHeight = totalHeight + (getDividerHeight() * (i - 1));
             }
 
-            // realHeight counts one divider per measured item, so three 40px items with 2px
-            // dividers give 126. Under AT_MOST, a taller result keeps the spec size.
+            // realHeight counts one divider between measured items, so three 40px items with 2px
+            // dividers give 124. Under AT_MOST, a taller result keeps the spec size.
             if (mode != MeasureSpec.AT_MOST || realHeight <= finish) {
                 finish = realHeight;
             }

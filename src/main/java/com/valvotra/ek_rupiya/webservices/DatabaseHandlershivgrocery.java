@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.StrictMode;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -191,6 +192,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
             count=1;
         else
             count=0;
+        cursor.close();
         return count;
     }
     public ArrayList<HashMap<String, String>> getItemCartItem() {
@@ -217,6 +219,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
                 getArraylist.add(map);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         System.out.println("getArraylist "+ getArraylist.toString());
         return getArraylist;
@@ -225,10 +228,9 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
         String selectQuery = "Select * from "+TableProduct +" where "+ProductID+" = ?";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(prod_id)});
-        // Sums qty*price over rows with this product_id, truncating to int after each row: two
-        // rows of qty 3 at price 2.5 give (int)7.5 = 7, then (int)(7+7.5) = 14. A null or
-        // non-integer qty throws NumberFormatException.
-        int itemTotal=0;
+        // Sums qty*price over rows with this product_id: two rows of qty 3 at price 2.5 give 15. A
+        // null or non-integer qty throws NumberFormatException.
+        double itemTotal=0;
         if (cursor.moveToFirst()) {
             do {
                 String qty = cursor.getString(cursor.getColumnIndexOrThrow(ProductQty));
@@ -237,15 +239,16 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
                 int qty_ = Integer.parseInt(qty);
                 double price_ = Double.parseDouble(price);
 
-                itemTotal=(int)( itemTotal+ qty_*price_);
+                itemTotal= itemTotal+ qty_*price_;
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         System.out.println("Total Amount "+ itemTotal);
-        // "0" when no row has this product_id.
-        return String.valueOf(itemTotal);
+        // "0" when no row has this product_id; a whole amount has no decimals.
+        return BigDecimal.valueOf(itemTotal).stripTrailingZeros().toPlainString();
 
     }
     public JSONArray getOrderListJArray() {
@@ -273,6 +276,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
                 countriesArr.put(c);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         System.out.println("ItemJsonArr "+ countriesArr.toString());
         return countriesArr;
@@ -368,6 +372,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
                 db.update(bro9_Del_Tablenotification, cv, bro9_del_not_auto_id + "=" + cursor.getString(cursor.getColumnIndexOrThrow(bro9_del_not_auto_id)),null);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         System.out.println("getArraylist "+ getArraylist.toString());
         return getArraylist;
     }
@@ -397,6 +402,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
         {
             count = cursor.getCount();
         }
+        cursor.close();
         System.out.println("Total Amount "+ String.valueOf(count));
         // Returned as a string; "0" when nothing is unread.
         return String.valueOf(count);

@@ -23,6 +23,7 @@ import java.util.Date;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -179,9 +180,13 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
         call.enqueue(new Callback<GetCrushDataResponse>() {
             @Override
             public void onResponse(Call<GetCrushDataResponse> call, Response<GetCrushDataResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // A true status means a record exists for this date: its values fill the form and
                 // the button switches to update mode.
-                if (response.body().getResponse().getStatus().equals(true)) {
+                if (Boolean.TRUE.equals(response.body().getResponse().getStatus())) {
                     et_crushondate.setText(response.body().getResponse().getCdCrushQtyOnDate());
                     et_crushtodate.setText(response.body().getResponse().getCdCrushQtyToDate());
                     et_recoveryhondate.setText(response.body().getResponse().getCdRecoveryOnDateCy());
@@ -264,8 +269,8 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
                 // server's stored values and the button switches to "Update".
                 if (response.isSuccessful()) {
                     Toast.makeText(ActivityCrushDataEntry.this, response.body().getResponse().getMsg(), Toast.LENGTH_SHORT).show();
-                    getProcessCrushdata(struserids, strcompanyid, strfinaldate);
                     CPD.dismiss();
+                    getProcessCrushdata(struserids, strcompanyid, strfinaldate);
 
                 } else {
                     // A non-2xx response only shows a toast. The typed values stay in the fields

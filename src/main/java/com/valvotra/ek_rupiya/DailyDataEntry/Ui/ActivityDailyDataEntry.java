@@ -23,6 +23,7 @@ import java.util.Date;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -210,10 +211,14 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
         call.enqueue(new Callback<GetDailyDataResponse>() {
             @Override
             public void onResponse(Call<GetDailyDataResponse> call, Response<GetDailyDataResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // A true status means a record exists for the date. Anything else clears all
                 // twelve fields and sets "Add", so the form never keeps values from an earlier
                 // fetch.
-                if (response.body().getResponse().getStatus().equals(true)) {
+                if (Boolean.TRUE.equals(response.body().getResponse().getStatus())) {
                     et_polincaneondateCY.setText(response.body().getResponse().getAdPolInCaneOnDateCy());
                     et_polincanetodateCY.setText(response.body().getResponse().getAdPolInCaneToDateCy());
                     et_lossenondateCY.setText(response.body().getResponse().getAdLossesOnDateCy());
@@ -281,8 +286,8 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
                     Toast.makeText(ActivityDailyDataEntry.this, response.body().getResponse().getMsg(), Toast.LENGTH_SHORT).show();
                     // Refetches so the form shows what the server now holds, and the button
                     // becomes "Update" once a record exists.
-                    getProcessAnalysisData(struserids, strcompanyid, strfinaldate);
                     CPD.dismiss();
+                    getProcessAnalysisData(struserids, strcompanyid, strfinaldate);
                 } else {
                     // A non-2xx answer shows only a toast. The form keeps its values so the user
                     // can submit again.

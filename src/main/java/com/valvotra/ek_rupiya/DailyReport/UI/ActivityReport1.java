@@ -24,6 +24,7 @@ import java.util.Date;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class ActivityReport1 extends AppCompatActivity {
@@ -82,7 +83,11 @@ public class ActivityReport1 extends AppCompatActivity {
                 .enqueue(new Callback<CrushDataResponse>() {
                     @Override
                     public void onResponse(Call<CrushDataResponse> call, Response<CrushDataResponse> response) {
-                        if (response.body().getResponse().getStatus().equals(true)) {
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
+                        if (Boolean.TRUE.equals(response.body().getResponse().getStatus())) {
                             LinearLayoutManager layoutManager = new LinearLayoutManager(ActivityReport1.this, LinearLayoutManager.VERTICAL, false);
                             rvReportlist1.setLayoutManager(layoutManager);
                             AdapterCrushDataList adapterCrushDataList = new AdapterCrushDataList(ActivityReport1.this, response.body().getResponse().getCrushList());

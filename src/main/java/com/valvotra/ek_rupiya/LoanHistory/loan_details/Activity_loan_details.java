@@ -20,6 +20,7 @@ import com.valvotra.ek_rupiya.webservices.PreferenceSession;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -60,6 +61,7 @@ public class Activity_loan_details extends AppCompatActivity {
                     binding.mswiperefreshlayout.setRefreshing(false);
                 } else {
                     Helper.customPopUp("Please check your internet connection", Activity_loan_details.this);
+                    binding.mswiperefreshlayout.setRefreshing(false);
                 }
             }
         });
@@ -96,6 +98,8 @@ public class Activity_loan_details extends AppCompatActivity {
                                 Toast.makeText(Activity_loan_details.this, "wrong", Toast.LENGTH_SHORT).show();
                             }
                             CPD.dismiss();
+                        } else {
+                            onFailure(call, new HttpException(response));
                         }
                     }
 

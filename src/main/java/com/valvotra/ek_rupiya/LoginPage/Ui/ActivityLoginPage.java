@@ -34,6 +34,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class ActivityLoginPage extends AppCompatActivity {
@@ -130,6 +131,10 @@ public class ActivityLoginPage extends AppCompatActivity {
         apicall.enqueue(new Callback<Loginnewres>() {
             @Override
             public void onResponse(Call<Loginnewres> call, Response<Loginnewres> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getResponse().isStatus()) {
                     profSession.SetSharedPreferences("user_id", response.body().getResponse().getUserId());
                     if (response.body().getResponse().getOtpStatus().equalsIgnoreCase("1")) {
@@ -166,6 +171,10 @@ public class ActivityLoginPage extends AppCompatActivity {
         apicall.enqueue(new Callback<Sliderlistmodel>() {
             @Override
             public void onResponse(Call<Sliderlistmodel> call, Response<Sliderlistmodel> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getResponse().isStatus()) {
                     if (response.body().getResponse().isStatus()) {
                         List<BannerListItem> sliderlistmodels=response.body().getResponse().getBannerList();

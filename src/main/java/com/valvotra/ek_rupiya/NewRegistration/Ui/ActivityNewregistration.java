@@ -35,6 +35,7 @@ import java.util.HashMap;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class ActivityNewregistration extends AppCompatActivity {
@@ -244,6 +245,10 @@ public class ActivityNewregistration extends AppCompatActivity {
         call.enqueue(new Callback<Loginnewres>() {
             @Override
             public void onResponse(Call<Loginnewres> call, Response<Loginnewres> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 if (response.body().getResponse().isStatus()) {
                     profSession.SetSharedPreferences("user_id", String.valueOf(response.body().getResponse().getUserId()));

@@ -47,6 +47,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class Activity_upload_file extends AppCompatActivity {
@@ -153,6 +154,10 @@ public class Activity_upload_file extends AppCompatActivity {
         Controler.getInstance().getdataService().getUploadfile(AppConstant.getUrl + "API/Api/cust_upload_file", panca, aacard).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getResponse().isStatus()) {
                     // The aadhaar number from the response is stored as user_id and later sent
                     // with the document upload.
@@ -239,6 +244,10 @@ public class Activity_upload_file extends AppCompatActivity {
                 multi_adhar_front, multi_adhar_back, multi_pan, multi_passbook, user_id, aadhaar_body, pan_body).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getResponse().isStatus()) {
                     Toast.makeText(Activity_upload_file.this, "" + response.body().getResponse().getMsg(), Toast.LENGTH_SHORT).show();
                     // login_status is stored before navigating, so it is already set when

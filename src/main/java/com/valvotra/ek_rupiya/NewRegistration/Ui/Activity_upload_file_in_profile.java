@@ -48,6 +48,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -137,7 +138,7 @@ CustomProgressDialog CPD;
         Controler.getInstance().getdataService().getProfileData(AppConstant.getUrl + "API/Api/get_profile_ek_rupiya", profSession.GetSharedPreferences("user_id")).enqueue(new Callback<GetProfileResponse>() {
             @Override
             public void onResponse(Call<GetProfileResponse> call, Response<GetProfileResponse> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body().getResponse().isStatus()) {
 
                     // Every profile field from the response is cached in preferences, including
                     // user_id. The previews and text fields below are then filled from that cache,
@@ -170,6 +171,8 @@ CustomProgressDialog CPD;
 
                     CPD.dismiss();
 
+                } else {
+                    CPD.dismiss();
                 }
 
             }
@@ -266,6 +269,10 @@ CustomProgressDialog CPD;
         Controler.getInstance().getdataService().getUploadfile(AppConstant.getUrl + "API/Api/cust_upload_file", pan, aadhar).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // On success the response values are cached and the OTP screen replaces this one.
                 // finish() removes this screen from the back stack.
                 if (response.body().getResponse().isStatus()) {
@@ -349,6 +356,10 @@ CustomProgressDialog CPD;
         Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", fbody, fbody1, fbody2, fbody3, fbody4, user_id, user_adhar, user_pan).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 // On success the screen closes and returns to the previous one. On failure the
                 // server message is shown and the user stays on this screen.

@@ -178,7 +178,7 @@ public class ActivityProfile  extends AppCompatActivity {
             @Override
             public void onResponse(Call<GetProfileResponse> call, Response<GetProfileResponse> response) {
 
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body().getResponse().isStatus()) {
 
 
                     GetProfileResponse getProfileResponse = response.body();
@@ -289,8 +289,8 @@ public class ActivityProfile  extends AppCompatActivity {
 
                     // Reloads the profile so the cache, the form and the Aadhaar/PAN lock reflect
                     // the data just saved.
-                    getProcessdata(profSession.GetSharedPreferences("user_id"));
                     CPD.dismiss();
+                    getProcessdata(profSession.GetSharedPreferences("user_id"));
                 } else {
                     CPD.dismiss();
                 }

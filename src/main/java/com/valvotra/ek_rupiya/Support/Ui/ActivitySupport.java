@@ -71,7 +71,10 @@ public class ActivitySupport extends AppCompatActivity {
             // needs no call permission.
             Intent intentcall = new Intent(Intent.ACTION_DIAL);
             intentcall.setData(Uri.parse("tel:5550100000"));
-            startActivity(intentcall);
+            try {
+                startActivity(intentcall);
+            } catch (ActivityNotFoundException e) {
+            }
         });
 
         // This check only warns when the screen opens. The submit handler checks again because
