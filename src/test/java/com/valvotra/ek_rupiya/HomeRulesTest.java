@@ -4,24 +4,31 @@ import static com.valvotra.ek_rupiya.HomeJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
+import com.valvotra.ek_rupiya.Adapter.Adopter_emi_list_details_home;
 import com.valvotra.ek_rupiya.ApplyLoan.Activity_apply_loan;
 import com.valvotra.ek_rupiya.LoanHistory.Activity_loanhistory;
 import com.valvotra.ek_rupiya.LoanHistory.loan_details.Activity_loan_details;
 import com.valvotra.ek_rupiya.MasterPage.Master_Form;
+import com.valvotra.ek_rupiya.MasterPage.Model_emilist.EmiListItem;
 import com.valvotra.ek_rupiya.PaymentDetails.PaymentDetailsActivity;
 import com.valvotra.ek_rupiya.PlansList.ActivityPlansList;
 import com.valvotra.ek_rupiya.NewRegistration.Ui.Activity_upload_file_in_profile;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -81,6 +89,16 @@ public class HomeRulesTest {
             payable.itemView.findViewById(R.id.txt_status).performClick();
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
+        List<EmiListItem> items = new Gson().fromJson("[{\"payment_btn_status\":1,\"emi_id\":" + emis.get(2)
+                + "},{\"status\":\"1\"}]", new TypeToken<List<EmiListItem>>() {}.getType());
+        Adopter_emi_list_details_home paying = new Adopter_emi_list_details_home(home, items);
+        Adopter_emi_list_details_home.AdapterloanhistoryListViewHolder recycled =
+                paying.createViewHolder(new FrameLayout(home), 0);
+        paying.bindViewHolder(recycled, 0);
+        paying.bindViewHolder(recycled, 1);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        recycled.itemView.findViewById(R.id.txt_status).performClick();
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test

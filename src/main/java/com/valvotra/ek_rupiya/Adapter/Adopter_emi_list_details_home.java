@@ -62,7 +62,8 @@ public class Adopter_emi_list_details_home extends RecyclerView.Adapter<Adopter_
         // the due date.
         holder.txt_date.setText((position+1)+") "+item.getDueDate());
         // A payment button status of 1 marks the EMI as payable. Only then does the label get a
-        // click handler that starts payment. Otherwise the colour comes from getStatus.
+        // click handler that starts payment. Otherwise the handler is cleared and the colour comes
+        // from getStatus.
         if (item.getPaymentBtnStatus() == 1) {
             holder.txt_status.setText(item.getPaidOnTime());
             holder.txt_status.setBackgroundColor(context.getResources().getColor(R.color.redhalka));
@@ -75,6 +76,7 @@ public class Adopter_emi_list_details_home extends RecyclerView.Adapter<Adopter_
             });
 
         }else {
+            holder.txt_status.setOnClickListener(null);
 
             // Status "1" is green. Any other status value is gray.
             if (item.getStatus().equalsIgnoreCase("1")){
