@@ -59,12 +59,12 @@ public class ActivityUpdateApp extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        TextView version = (TextView)findViewById(R.id.version);
+        TextView version = findViewById(R.id.version);
 
-        TextView date = (TextView)findViewById(R.id.date);
-        TextView whatsnew = (TextView)findViewById(R.id.whatsnew);
-        Button updateButton = (Button)findViewById(R.id.updateButton);
-        Button laterButton2 = (Button)findViewById(R.id.laterButton);
+        TextView date = findViewById(R.id.date);
+        TextView whatsnew = findViewById(R.id.whatsnew);
+        Button updateButton = findViewById(R.id.updateButton);
+        Button laterButton2 = findViewById(R.id.laterButton);
 
         version.setText("New Version: v"+profsession.GetSharedPreferences("newversion"));
         date.setText("Updated On: "+profsession.GetSharedPreferences("Lastupdateon"));

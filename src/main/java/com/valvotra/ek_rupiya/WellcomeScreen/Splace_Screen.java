@@ -215,9 +215,8 @@ public class Splace_Screen extends AppCompatActivity {
         // dialog frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.custom_popup_error);
-        TextView txtMsg = (TextView)
-                dialog.findViewById(R.id.txtPopUpMsg);
-        Button btnNext = (Button) dialog.findViewById(R.id.btnNext);
+        TextView txtMsg = dialog.findViewById(R.id.txtPopUpMsg);
+        Button btnNext = dialog.findViewById(R.id.btnNext);
         txtMsg.setText(message);
 
         // Back, a touch outside and btnNext each close the popup.

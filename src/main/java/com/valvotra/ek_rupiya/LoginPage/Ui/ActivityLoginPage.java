@@ -56,12 +56,12 @@ public class ActivityLoginPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_page);
-        txtnewregistration=(TextView)findViewById(R.id.txtnewregistration);
-        tv_moimeinumber=(EditText)findViewById(R.id.tv_moimeinumber);
-        tv_monumber=(EditText)findViewById(R.id.tv_monumber);
-        txtregnew1=(TextView)findViewById(R.id.txtregnew1);
+        txtnewregistration=findViewById(R.id.txtnewregistration);
+        tv_moimeinumber=findViewById(R.id.tv_moimeinumber);
+        tv_monumber=findViewById(R.id.tv_monumber);
+        txtregnew1=findViewById(R.id.txtregnew1);
         tvforgetpassword=findViewById(R.id.tvforgetpassword);
-        txtproccedin = (TextView)findViewById(R.id.txtproccedin);
+        txtproccedin = findViewById(R.id.txtproccedin);
         profSession = new PreferenceSession(this);
         CPD = new CustomProgressDialog(this);
         getBanner();

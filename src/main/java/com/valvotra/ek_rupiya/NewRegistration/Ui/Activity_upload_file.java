@@ -134,9 +134,9 @@ public class Activity_upload_file extends AppCompatActivity {
         final Dialog dialog = new Dialog(Activity_upload_file.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custompopup);
-        TextView AlertMsgtextview = (TextView) dialog.findViewById(R.id.AlertMsgtextview);
+        TextView AlertMsgtextview = dialog.findViewById(R.id.AlertMsgtextview);
         AlertMsgtextview.setText(text);
-        TextView AlertMsgOk = (TextView) dialog.findViewById(R.id.AlertMsgOk);
+        TextView AlertMsgOk = dialog.findViewById(R.id.AlertMsgOk);
         AlertMsgOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

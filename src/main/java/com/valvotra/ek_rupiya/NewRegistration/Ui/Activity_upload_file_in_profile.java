@@ -249,7 +249,7 @@ CustomProgressDialog CPD;
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custompopup);
-        TextView msg = (TextView) dialog.findViewById(R.id.AlertMsgtextview);
+        TextView msg = dialog.findViewById(R.id.AlertMsgtextview);
         msg.setText(message);
         TextView dialogButton = dialog.findViewById(R.id.AlertMsgOk);
         dialogButton.setOnClickListener(new View.OnClickListener() {
