@@ -49,7 +49,7 @@ public class Activity_forget_password extends AppCompatActivity {
                     binding.rlmobile.setVisibility(View.VISIBLE);
                     binding.rlotp.setVisibility(View.GONE);
                 } else {
-                    processdata(number);
+                    sendOtp(number);
                 }
             }
         });
@@ -73,12 +73,12 @@ public class Activity_forget_password extends AppCompatActivity {
                 if (number.equalsIgnoreCase("")) {
                     Toast.makeText(Activity_forget_password.this, "कृपया अपना रजिस्टर्ड मोबाइल नंबर भरें ", Toast.LENGTH_SHORT).show();
                 } else {
-                    processdata(number);
+                    sendOtp(number);
                 }
             }
         });
     }
-    private void processdata(String number) {
+    private void sendOtp(String number) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();

@@ -43,13 +43,13 @@ public class Activity_password_change extends AppCompatActivity {
                 if (!password1.equals(password2)){
                     Helper.customPopUp("दोनों पासवर्ड मैच नहीं किये ! दोबारा डालें ",Activity_password_change.this);
                 }else {
-                    activate_account (profSession.GetSharedPreferences("user_id"),profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number"),password1);
+                    changePassword(profSession.GetSharedPreferences("user_id"),profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number"),password1);
                 }
             }
         });
     }
 
-    private void activate_account (String userId,String mobile, String password1) {
+    private void changePassword(String userId,String mobile, String password1) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();

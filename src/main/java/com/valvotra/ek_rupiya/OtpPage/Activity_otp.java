@@ -69,13 +69,13 @@ public class Activity_otp extends AppCompatActivity {
             public void onClick(View v) {
 
                 number = profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number");
-                processdata(number);
+                resendOtp(number);
             }
         });
 
     }
 
-    private void processdata(String number) {
+    private void resendOtp(String number) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();

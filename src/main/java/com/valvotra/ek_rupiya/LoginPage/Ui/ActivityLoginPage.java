@@ -92,7 +92,7 @@ public class ActivityLoginPage extends AppCompatActivity {
                       }
                       else {
                           if (profSession.isNetworkAvailable()) {
-                              processdata(tv_monumber.getText().toString(),tv_moimeinumber.getText().toString());
+                              login(tv_monumber.getText().toString(),tv_moimeinumber.getText().toString());
                           } else {
                               {
                                   Helper.customPopUp("No internet connection please enable your internet connection and try again later",ActivityLoginPage.this);
@@ -122,11 +122,11 @@ public class ActivityLoginPage extends AppCompatActivity {
         sliderView.setAutoCycle(true);
         sliderView.startAutoCycle();
     }
-    private void processdata(String mobileno,String mein) {
+    private void login(String mobileno,String password) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        Call<Loginnewres> apicall = Controler.getInstance().getdataService().getDatalogin(AppConstant.getUrl+"API/Api/user_login",mobileno,mein);
+        Call<Loginnewres> apicall = Controler.getInstance().getdataService().getDatalogin(AppConstant.getUrl+"API/Api/user_login",mobileno,password);
         Log.d("Url",apicall.toString());
         apicall.enqueue(new Callback<Loginnewres>() {
             @Override

@@ -133,7 +133,7 @@ public class ActivityNewregistration extends AppCompatActivity {
             }
         });
 
-        getProcessdata();
+        getCompanyList();
 
     }
 
@@ -206,7 +206,7 @@ public class ActivityNewregistration extends AppCompatActivity {
     }
 
 
-    private void getProcessdata() {
+    private void getCompanyList() {
 
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);

@@ -147,11 +147,11 @@ public class Activity_upload_file extends AppCompatActivity {
 
     }
 
-    private void getProcessdata(String panca, String aacard) {
+    private void sendPanAadhaar(String pan, String aadhaar) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        Controler.getInstance().getdataService().getUploadfile(AppConstant.getUrl + "API/Api/cust_upload_file", panca, aacard).enqueue(new Callback<Uploadfile>() {
+        Controler.getInstance().getdataService().getUploadfile(AppConstant.getUrl + "API/Api/cust_upload_file", pan, aadhaar).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
                 if (response.body() == null) {
@@ -233,7 +233,7 @@ public class Activity_upload_file extends AppCompatActivity {
         RequestBody pan_body = RequestBody.create(MediaType.parse("text/plain"), pan);
         RequestBody aadhaar_body = RequestBody.create(MediaType.parse("text/plain"), aacard);
         // user_id comes from preferences written earlier in the flow, such as the aadhaar number
-        // stored in getProcessdata.
+        // stored in sendPanAadhaar.
         RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), profSession.GetSharedPreferences("user_id"));
 
         //Api Called in this call with parameter

@@ -262,7 +262,7 @@ CustomProgressDialog CPD;
         dialog.show();
     }
 
-    private void getProcessdata(String pan, String aadhar) {
+    private void sendPanAadhaar(String pan, String aadhar) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
