@@ -64,7 +64,7 @@ public class ActivityUpdateApp extends AppCompatActivity {
         TextView date = findViewById(R.id.date);
         TextView whatsnew = findViewById(R.id.whatsnew);
         Button updateButton = findViewById(R.id.updateButton);
-        Button laterButton2 = findViewById(R.id.laterButton);
+        Button laterButton = findViewById(R.id.laterButton);
 
         version.setText("New Version: v"+profsession.GetSharedPreferences("newversion"));
         date.setText("Updated On: "+profsession.GetSharedPreferences("Lastupdateon"));
@@ -83,11 +83,11 @@ public class ActivityUpdateApp extends AppCompatActivity {
         }else {
             if (profsession.GetSharedPreferences("UPDT").equalsIgnoreCase("1")) {
                 updateButton.setVisibility(View.VISIBLE);
-                laterButton2.setVisibility(View.VISIBLE);
+                laterButton.setVisibility(View.VISIBLE);
             }else {
                 if (profsession.GetSharedPreferences("UPDT").equalsIgnoreCase("2")) {
                     updateButton.setVisibility(View.VISIBLE);
-                    laterButton2.setVisibility(View.GONE);
+                    laterButton.setVisibility(View.GONE);
                 } else{
                     Intent i = new Intent(ActivityUpdateApp.this, Master_Form.class);
                     startActivity(i);
@@ -115,7 +115,7 @@ public class ActivityUpdateApp extends AppCompatActivity {
         });
 
         // Later forwards to Master_Form and finishes, so Back does not return to this prompt.
-        laterButton2.setOnClickListener(new View.OnClickListener() {
+        laterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ActivityUpdateApp.this, Master_Form.class);

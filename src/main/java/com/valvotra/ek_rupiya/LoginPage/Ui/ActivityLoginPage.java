@@ -108,12 +108,12 @@ public class ActivityLoginPage extends AppCompatActivity {
         String device_unique_id = Settings.Secure.getString( activity.getContentResolver(), Settings.Secure.ANDROID_ID);
         return device_unique_id;
     }
-    public void loadslider(List<BannerListItem> sliderlistmodels) {
+    public void loadslider(List<BannerListItem> banners) {
         ArrayList mSliderItemArrayList = new ArrayList();
         SliderView sliderView;
         sliderView = findViewById(R.id.slider);
-        for (int i = 0; i < sliderlistmodels.size(); i++) {
-            mSliderItemArrayList.add(new Sliderdata(sliderlistmodels.get(i).getBannerImg()));
+        for (int i = 0; i < banners.size(); i++) {
+            mSliderItemArrayList.add(new Sliderdata(banners.get(i).getBannerImg()));
         }
         SliderAdapter adapter = new SliderAdapter(this, mSliderItemArrayList);
         sliderView.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
@@ -177,8 +177,8 @@ public class ActivityLoginPage extends AppCompatActivity {
                 }
                 if (response.body().getResponse().isStatus()) {
                     if (response.body().getResponse().isStatus()) {
-                        List<BannerListItem> sliderlistmodels=response.body().getResponse().getBannerList();
-                        loadslider(sliderlistmodels);
+                        List<BannerListItem> banners=response.body().getResponse().getBannerList();
+                        loadslider(banners);
                     }
                     CPD.dismiss();
                 } else {

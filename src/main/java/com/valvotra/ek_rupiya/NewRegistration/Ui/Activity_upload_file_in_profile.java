@@ -302,47 +302,47 @@ CustomProgressDialog CPD;
         // Each optional part below is built only when a new image was picked for that slot. The
         // form field names ("Profile_img", "attachment_adhar_front" and so on) are the names the
         // upload endpoint receives.
-        MultipartBody.Part fbody = null;
+        MultipartBody.Part multi_part = null;
         if (file_profile_image != null) {
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file_profile_image);
-            fbody =
+            multi_part =
                     MultipartBody.Part.createFormData("Profile_img", file_profile_image.getName(), requestFile);
             Log.d("Upload_adhar", "fbody : " + requestFile);
         }
 
-        MultipartBody.Part fbody1 = null;
+        MultipartBody.Part multi_adhar_front = null;
         if (file_adhar_front != null) {
-            RequestBody requestFile1 =
+            RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file_adhar_front);
-            fbody1 =
-                    MultipartBody.Part.createFormData("attachment_adhar_front", file_adhar_front.getName(), requestFile1);
-            Log.d("Upload_adhar", "fbody : " + requestFile1);
+            multi_adhar_front =
+                    MultipartBody.Part.createFormData("attachment_adhar_front", file_adhar_front.getName(), requestFile);
+            Log.d("Upload_adhar", "fbody : " + requestFile);
         }
-        MultipartBody.Part fbody2 = null;
+        MultipartBody.Part multi_adhar_back = null;
         if (file_adhar_back != null) {
-            RequestBody requestFile2 =
+            RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file_adhar_back);
-            fbody2 =
-                    MultipartBody.Part.createFormData("attachment_adhar_back", file_adhar_back.getName(), requestFile2);
-            Log.d("Upload_adhar_bacl", "fbody : " + requestFile2);
+            multi_adhar_back =
+                    MultipartBody.Part.createFormData("attachment_adhar_back", file_adhar_back.getName(), requestFile);
+            Log.d("Upload_adhar_bacl", "fbody : " + requestFile);
         }
-        MultipartBody.Part fbody3 = null;
+        MultipartBody.Part multi_pan = null;
         if (file_pan != null) {
-            RequestBody requestFile3 =
+            RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file_pan);
-            fbody3 =
-                    MultipartBody.Part.createFormData("attachment_pancard", file_pan.getName(), requestFile3);
-            Log.d("Upload_pan", "fbody : " + requestFile3);
+            multi_pan =
+                    MultipartBody.Part.createFormData("attachment_pancard", file_pan.getName(), requestFile);
+            Log.d("Upload_pan", "fbody : " + requestFile);
         }
 
-        MultipartBody.Part fbody4 = null;
+        MultipartBody.Part multi_passbook = null;
         if (file_passbook != null) {
-            RequestBody requestFile4 =
+            RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file_passbook);
-            fbody4 =
-                    MultipartBody.Part.createFormData("attachment_passbook", file_passbook.getName(), requestFile4);
-            Log.d("Upload_adhar", "fbody : " + requestFile4);
+            multi_passbook =
+                    MultipartBody.Part.createFormData("attachment_passbook", file_passbook.getName(), requestFile);
+            Log.d("Upload_adhar", "fbody : " + requestFile);
         }
 
         RequestBody user_pan = RequestBody.create(MediaType.parse("text/plain"), pan);
@@ -353,7 +353,7 @@ CustomProgressDialog CPD;
         CPD.setCancelable(false);
         CPD.show();
 
-        Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", fbody, fbody1, fbody2, fbody3, fbody4, user_id, user_adhar, user_pan).enqueue(new Callback<Uploadfile>() {
+        Controler.getInstance().getdataService().get_Upload_Document(AppConstant.getUrl + "API/Api/cust_upload_file", multi_part, multi_adhar_front, multi_adhar_back, multi_pan, multi_passbook, user_id, user_adhar, user_pan).enqueue(new Callback<Uploadfile>() {
             @Override
             public void onResponse(Call<Uploadfile> call, Response<Uploadfile> response) {
                 if (response.body() == null) {
