@@ -93,8 +93,6 @@ public class Activity_forget_password extends AppCompatActivity {
                         }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
-                                response.body().getResponse().getOtpCode();
-
                                 profSession.SetSharedPreferences("ek_rupee_otp", response.body().getResponse().getOtpCode());
                                 profSession.SetSharedPreferences("KEY_ek_rupee_mobile_number", response.body().getResponse().getMobile());
                                 profSession.SetSharedPreferences("user_id",response.body().getResponse().getUserId());

@@ -89,7 +89,6 @@ public class Activity_otp extends AppCompatActivity {
                         }
                         if (response.body().getResponse().isStatus()) {
                             if (response.body().getResponse().isStatus()) {
-                                String otp = response.body().getResponse().getOtpCode();
                                 profSession.SetSharedPreferences("ek_rupee_otp", response.body().getResponse().getOtpCode());
                                 profSession.SetSharedPreferences("KEY_ek_rupee_mobile_number", response.body().getResponse().getMobile());
 

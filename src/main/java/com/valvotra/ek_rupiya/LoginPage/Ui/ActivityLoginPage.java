@@ -105,13 +105,11 @@ public class ActivityLoginPage extends AppCompatActivity {
                 });
     }
     public static String getDeviceUniqueID(Activity activity){
-        String device_unique_id = Settings.Secure.getString( activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return device_unique_id;
+        return Settings.Secure.getString( activity.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
     public void loadslider(List<BannerListItem> banners) {
         ArrayList mSliderItemArrayList = new ArrayList();
-        SliderView sliderView;
-        sliderView = findViewById(R.id.slider);
+        SliderView sliderView = findViewById(R.id.slider);
         for (int i = 0; i < banners.size(); i++) {
             mSliderItemArrayList.add(new Sliderdata(banners.get(i).getBannerImg()));
         }

@@ -279,8 +279,8 @@ public class ActivityNewregistration extends AppCompatActivity {
         });
     }
 
+    @SuppressLint("HardwareIds")
     public static String getDeviceUniqueID(Activity activity) {
-        @SuppressLint("HardwareIds") String device_unique_id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return device_unique_id;
+        return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

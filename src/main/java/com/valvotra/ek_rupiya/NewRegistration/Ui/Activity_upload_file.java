@@ -80,8 +80,7 @@ public class Activity_upload_file extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityUploadFileBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         profSession = new PreferenceSession(Activity_upload_file.this);
         CPD = new CustomProgressDialog(this);
         // These tags must match the strings compared in onActivityResult exactly, or the picked

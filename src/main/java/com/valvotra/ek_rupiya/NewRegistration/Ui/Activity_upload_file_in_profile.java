@@ -81,8 +81,7 @@ CustomProgressDialog CPD;
         super.onCreate(savedInstanceState);
 
         binding = ActivityUploadFileBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         profSession = new PreferenceSession(this);
         CPD = new CustomProgressDialog(this);
         // The profile is fetched on open so that existing document images and numbers are shown
