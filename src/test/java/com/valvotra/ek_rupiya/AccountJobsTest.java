@@ -52,7 +52,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Random;
 
-/** Jobs 1-10: start and account screens, driven as a user would against the stand-in server. */
+/** The start and account screens, driven as a user would against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
