@@ -112,8 +112,8 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
 
         public Adopter_pacakageholder(@NonNull View itemView) {
             super(itemView);
-            text1_pacakageprice = (TextView) itemView.findViewById(R.id.text1_pacakageprice);
-            text1_pacakagestatus = (TextView) itemView.findViewById(R.id.text1_pacakagestatus);
+            text1_pacakageprice = itemView.findViewById(R.id.text1_pacakageprice);
+            text1_pacakagestatus = itemView.findViewById(R.id.text1_pacakagestatus);
         }
     }
 

@@ -71,9 +71,9 @@ public class Adopter_today_homelist extends RecyclerView.Adapter<Adopter_today_h
 
         public AdapterPlansListViewHolder(@NonNull View itemView) {
             super(itemView);
-            text1_homedate = (TextView) itemView.findViewById(R.id.text1_homedate);
-            text1_homeprice = (TextView) itemView.findViewById(R.id.text1_homeprice);
-            text1_homestatue = (TextView) itemView.findViewById(R.id.text1_homestatue);
+            text1_homedate = itemView.findViewById(R.id.text1_homedate);
+            text1_homeprice = itemView.findViewById(R.id.text1_homeprice);
+            text1_homestatue = itemView.findViewById(R.id.text1_homestatue);
         }
 
     }

@@ -656,7 +656,7 @@ public class Master_Form extends AppCompatActivity {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(pattern2);
             Date date = simpleDateFormat.parse(date3);
-            date3 = simpleDateFormat2.format(date).toString();
+            date3 = simpleDateFormat2.format(date);
             System.out.println(date);
         } catch (Exception e) {
         }

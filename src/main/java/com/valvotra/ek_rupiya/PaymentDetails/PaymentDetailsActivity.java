@@ -82,7 +82,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         binding.imgaddicon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     showImagePickerOptions();
                 } else if (verifyStoragePermissions(PaymentDetailsActivity.this)) {
                     loadmedeaselector();
@@ -134,7 +134,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         Dexter.withActivity(PaymentDetailsActivity.this).withPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-                if (ActivityCompat.checkSelfPermission(PaymentDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+                if (ActivityCompat.checkSelfPermission(PaymentDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     showImagePickerOptions();
                 }
             }
@@ -161,7 +161,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
 
     private void launchCameraIntent() {
         Intent intent = new Intent(this, ImagePickerActivity.class);
-        intent.putExtra("image_picker_option", 0);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_IMAGE_CAPTURE);
         intent.putExtra("lock_aspect_ratio", false);
         intent.putExtra("set_bitmap_max_width_height", false);
 
@@ -170,7 +170,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
 
     private void launchGalleryIntent() {
         Intent intent = new Intent(this, ImagePickerActivity.class);
-        intent.putExtra("image_picker_option", 1);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_GALLERY_IMAGE);
         intent.putExtra("lock_aspect_ratio", false);
         startActivityForResult(intent, REQUEST_IMAGE);
     }
@@ -179,7 +179,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
-            Uri uri = (Uri) data.getParcelableExtra("path");
+            Uri uri = data.getParcelableExtra("path");
 
 
              file = new File(uri.getPath());
