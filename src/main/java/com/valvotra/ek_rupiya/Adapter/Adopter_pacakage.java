@@ -53,25 +53,25 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
 
     @Override
     public void onBindViewHolder(@NonNull Adopter_pacakageholder holder, final int position) {
-        final PackageListItem map = arrlist.get(position);
-        holder.text1_pacakageprice.setText("लोन अमाउंट ₹" + map.getPackageAmt());
+        final PackageListItem item = arrlist.get(position);
+        holder.text1_pacakageprice.setText("लोन अमाउंट ₹" + item.getPackageAmt());
 
         holder.text1_pacakageprice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The selection is saved even when the user only opens the EMI details, so a later
                 // apply reads whichever row was tapped last.
-                profSession.SetSharedPreferences("selected_amt",map.getPackageAmt());
-                profSession.SetSharedPreferences("selected_package_id",map.getId());
-                String msg= "प्रति EMI                  : ₹"+map.getPerEmi()+"\n"+
-                        "कितने दिन तक            : "+map.getPackageTotalEmi()+" दिन";
+                profSession.SetSharedPreferences("selected_amt",item.getPackageAmt());
+                profSession.SetSharedPreferences("selected_package_id",item.getId());
+                String msg= "प्रति EMI                  : ₹"+item.getPerEmi()+"\n"+
+                        "कितने दिन तक            : "+item.getPackageTotalEmi()+" दिन";
                 customPopUp(msg,context);
             }
         });
         // Only a status of "1" (case ignored) allows applying. Every other value, including an
         // empty string, takes the ineligible branch. Both branches set text, colour and listener,
         // so a recycled holder never keeps the previous row's state.
-        if (map.getStatus().equalsIgnoreCase("1")) {
+        if (item.getStatus().equalsIgnoreCase("1")) {
 
             holder.text1_pacakagestatus.setText("आवेदन");
             holder.text1_pacakagestatus.setBackgroundColor(context.getResources().getColor(R.color.packageok));
@@ -80,8 +80,8 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
                 public void onClick(View view) {
                     // The selection is written before the permission check, so it is already in
                     // preferences on every path that follows.
-                    profSession.SetSharedPreferences("selected_amt", map.getPackageAmt());
-                    profSession.SetSharedPreferences("selected_package_id",map.getId());
+                    profSession.SetSharedPreferences("selected_amt", item.getPackageAmt());
+                    profSession.SetSharedPreferences("selected_package_id",item.getId());
                     CheckPermission();
                 }
             });
@@ -194,7 +194,7 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
      */
     public void setAddress(Double lat, Double lon) {
 
-        String country, state, city, address, poi, currentAddress;
+        String postalCode, state, city, subLocality, addressLine, currentAddress;
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
 
         try {
@@ -203,21 +203,20 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
             if (null != listAddress && listAddress.size() > 0) {
 
                 state = (listAddress.get(0).getAdminArea());
-                // This holds the postal code, and it becomes the last field of the saved address.
-                country = (listAddress.get(0).getPostalCode());
+                postalCode = (listAddress.get(0).getPostalCode());
                 city = (listAddress.get(0).getLocality());
-                address = (listAddress.get(0).getSubLocality());
-                poi = (listAddress.get(0).getAddressLine(0));
+                subLocality = (listAddress.get(0).getSubLocality());
+                addressLine = (listAddress.get(0).getAddressLine(0));
                 // Missing parts are concatenated as "null". For example, a null sub-locality gives
                 // "12 Main Rd,null,Pune,Maharashtra,411001".
-                if (poi != null) {
-                    currentAddress = poi + "," + address + "," + city + "," + state + "," + country;
+                if (addressLine != null) {
+                    currentAddress = addressLine + "," + subLocality + "," + city + "," + state + "," + postalCode;
                     profSession.SetSharedPreferences("selected_gps_address", currentAddress);
                     profSession.SetSharedPreferences("selected_lat", "" + lat);
                     profSession.SetSharedPreferences("selected_long", "" + lon);
 
                 } else {
-                    currentAddress = address + "," + city + "," + state + "," + country;
+                    currentAddress = subLocality + "," + city + "," + state + "," + postalCode;
                     profSession.SetSharedPreferences("selected_gps_address", currentAddress);
                     profSession.SetSharedPreferences("selected_lat", "" + lat);
                     profSession.SetSharedPreferences("selected_long", "" + lon);

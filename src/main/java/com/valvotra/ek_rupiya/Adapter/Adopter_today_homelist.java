@@ -39,14 +39,14 @@ public class Adopter_today_homelist extends RecyclerView.Adapter<Adopter_today_h
 
     @Override
     public void onBindViewHolder(@NonNull AdapterPlansListViewHolder holder, final int position) {
-        final EmiListItem map = arrlist.get(position);
+        final EmiListItem item = arrlist.get(position);
 
-        holder.text1_homedate.setText(map.getDueDate());
-        holder.text1_homeprice.setText("Rs. " + map.getEmiAmt());
+        holder.text1_homedate.setText(item.getDueDate());
+        holder.text1_homeprice.setText("Rs. " + item.getEmiAmt());
         // Only a status of "1" (case ignored) counts as paid and shows green. Any other value
         // shows the pay prompt in red. Both branches set text and colour so recycled rows don't
         // keep stale state.
-        if (map.getStatus().equalsIgnoreCase("1")) {
+        if (item.getStatus().equalsIgnoreCase("1")) {
             holder.text1_homestatue.setText("भर दिया");
             holder.text1_homestatue.setBackgroundColor(context.getResources().getColor(R.color.packageok));
         } else {
