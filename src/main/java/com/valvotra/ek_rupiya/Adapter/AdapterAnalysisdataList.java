@@ -29,9 +29,9 @@ public class AdapterAnalysisdataList extends RecyclerView.Adapter<AdapterAnalysi
     /**
      * c is the context used for colour lookups while binding.
      */
-    public AdapterAnalysisdataList(Activity c, List<AnalysisDataList> aboutusClassList) {
+    public AdapterAnalysisdataList(Activity c, List<AnalysisDataList> analysisList) {
         context = c;
-        list = aboutusClassList;
+        list = analysisList;
         profSession = new PreferenceSession(context);
     }
 

@@ -26,9 +26,9 @@ public class AdapterCrushDataList extends RecyclerView.Adapter<AdapterCrushDataL
     List<CrushList> list;
     PreferenceSession profSession;
 
-    public AdapterCrushDataList(Activity c, List<CrushList> aboutusClassList) {
+    public AdapterCrushDataList(Activity c, List<CrushList> crushList) {
         context = c;
-        list = aboutusClassList;
+        list = crushList;
         profSession = new PreferenceSession(context);
     }
 

@@ -113,15 +113,14 @@ public class ActivitySupport extends AppCompatActivity {
 
     /**
      * The dialog is made non-cancelable so it stays up until onResponse or onFailure dismisses it.
-     * nameofRTO receives the name field.
      */
-    private void insertFeedbackData(String user_id, String nameofRTO, String email, String mobileNo, String msg) {
+    private void insertFeedbackData(String user_id, String name, String email, String mobileNo, String msg) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
         // The endpoint URL is assembled from a fixed prefix and parts kept in the preferences
         Controler.getInstance().getdataService().getSendSupportmsg(HttpsScheme.BARFI()+ profSession.GetSharedPreferences("abcd")+profSession.GetSharedPreferences("dcba")+
-                profSession.GetSharedPreferences("P6KGV"),user_id,nameofRTO,email,mobileNo,msg).enqueue(new Callback<SupportResponse>() {
+                profSession.GetSharedPreferences("P6KGV"),user_id,name,email,mobileNo,msg).enqueue(new Callback<SupportResponse>() {
             // Retrofit delivers these callbacks on the main thread on Android, so views and the
             // dialog are touched directly.
             @Override
