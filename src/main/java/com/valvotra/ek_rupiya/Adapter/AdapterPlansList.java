@@ -73,11 +73,11 @@ public class AdapterPlansList extends RecyclerView.Adapter<AdapterPlansList.Adap
             if (model.getStatus().equalsIgnoreCase("1")){
                 holder.txtstatus.setText("Activate");
                 holder.txtstatus.setOnClickListener((View view)->{
-                    SubscriptionPlanList jv = list.get(position);
+                    SubscriptionPlanList plan = list.get(position);
                     // The network check runs before any request or dialog, so offline taps only
                     // show the popup.
                     if (profSession.isNetworkAvailable()){
-                        processactivateplan(profSession.GetSharedPreferences("user_id"),jv.getId());
+                        activatePlan(profSession.GetSharedPreferences("user_id"),plan.getId());
                     }else {
                         Helper.customPopUp("No internet connection please enable your internet connection and try again later", context);
                     }
@@ -86,9 +86,9 @@ public class AdapterPlansList extends RecyclerView.Adapter<AdapterPlansList.Adap
             }else {
                 holder.txtstatus.setText("Submit Request");
                 holder.txtstatus.setOnClickListener((View view)->{
-                    SubscriptionPlanList jv = list.get(position);
+                    SubscriptionPlanList plan = list.get(position);
                     if (profSession.isNetworkAvailable()){
-                        processactivateplan(profSession.GetSharedPreferences("user_id"),jv.getId());
+                        activatePlan(profSession.GetSharedPreferences("user_id"),plan.getId());
                     }else {
                         Helper.customPopUp("No internet connection please enable your internet connection and try again later", context);
                     }
@@ -142,7 +142,7 @@ public class AdapterPlansList extends RecyclerView.Adapter<AdapterPlansList.Adap
      * Shows a progress dialog that cannot be cancelled by touch or back, then posts the user id
      * and plan id. Each callback branch dismisses the dialog.
      */
-    private void processactivateplan(String user_id,String planid) {
+    private void activatePlan(String user_id,String planid) {
 
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);

@@ -35,8 +35,8 @@ public class AdapterSpinnerCompanyCode extends BaseAdapter{
         View rawview = lf.inflate(R.layout.row_select_spinner_text, null);
 
         TextView txttitlespinner = rawview.findViewById(R.id.txttitlespinner);
-        final CompanyList jVal = list.get(position);
-        txttitlespinner.setText(jVal.getId());
+        final CompanyList company = list.get(position);
+        txttitlespinner.setText(company.getId());
 
 
         return rawview;

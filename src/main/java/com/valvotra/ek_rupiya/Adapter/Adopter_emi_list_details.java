@@ -68,10 +68,10 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
             holder.txt_status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EmiListItem jOval = arrlist.get(position);
+                    EmiListItem emi = arrlist.get(position);
                     // The tapped EMI's id is saved under "Key_selected_emp_id" before
                     // PaymentDetailsActivity starts.
-                    profSession.SetSharedPreferences("Key_selected_emp_id", jOval.getEmiId());
+                    profSession.SetSharedPreferences("Key_selected_emp_id", emi.getEmiId());
                     Intent intent = new Intent(context, PaymentDetailsActivity.class);
                     context.startActivity(intent);
 
@@ -95,13 +95,13 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
         holder.imginfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EmiListItem jOval = arrlist.get(position);
+                EmiListItem emi = arrlist.get(position);
                 // The popup, in Hindi, lists the EMI amount, the interest and the total for this
                 // instalment.
                 Helper.customPopUp("EMI डिटेल्स\n"+
-                        "EMI अमाउंट   : ₹"+jOval.getEmiAmt()+"\n"+
-                        "ब्याज            : ₹"+jOval.getIntrest()+"\n" +
-                        "टोटल अमाउंट : ₹"+jOval.getTotalAmt(), context);
+                        "EMI अमाउंट   : ₹"+emi.getEmiAmt()+"\n"+
+                        "ब्याज            : ₹"+emi.getIntrest()+"\n" +
+                        "टोटल अमाउंट : ₹"+emi.getTotalAmt(), context);
             }
         });
 
@@ -134,13 +134,13 @@ public class Adopter_emi_list_details extends RecyclerView.Adapter<Adopter_emi_l
      * Pays one EMI: it posts the stored user id, the EMI id and the payable amount behind a
      * progress dialog that cannot be cancelled.
      */
-    private void PayLoanOnline(String jval, String payableprice) {
+    private void PayLoanOnline(String emiId, String payableprice) {
         CustomProgressDialog CPD=new CustomProgressDialog(context);
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
         // The endpoint is AppConstant.getUrl followed by "API/Api/pay_emi".
-        Controler.getInstance().getdataService().payemi(AppConstant.getUrl+"API/Api/pay_emi", profSession.GetSharedPreferences("user_id"),jval,payableprice).enqueue(new Callback<PayNowModel>() {
+        Controler.getInstance().getdataService().payemi(AppConstant.getUrl+"API/Api/pay_emi", profSession.GetSharedPreferences("user_id"),emiId,payableprice).enqueue(new Callback<PayNowModel>() {
             @Override
             public void onResponse(Call<PayNowModel> call, Response<PayNowModel> response) {
                 if (response.isSuccessful()){

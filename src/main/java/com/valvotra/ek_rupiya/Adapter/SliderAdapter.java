@@ -22,8 +22,8 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
      * The context is not kept. The caller's list is held by reference, so later changes to it are
      * shown after the slider is notified.
      */
-    public SliderAdapter(Context context, ArrayList<Sliderdata> Images) {
-        this.mSliderItems = Images;
+    public SliderAdapter(Context context, ArrayList<Sliderdata> sliderItems) {
+        this.mSliderItems = sliderItems;
     }
 
 
@@ -37,12 +37,12 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
     @Override
     public void onBindViewHolder(SliderAdapterViewHolder viewHolder, final int position) {
 
-        Sliderdata images = mSliderItems.get(position);
+        Sliderdata item = mSliderItems.get(position);
 
         // Glide is tied to the item view's lifecycle. fitCenter scales the whole image to fit
         // inside the view.
         Glide.with(viewHolder.itemView)
-                .load(images.getImgUrl())
+                .load(item.getImgUrl())
                 .fitCenter()
 
                 .into(viewHolder.imageViewBackground);
