@@ -72,7 +72,7 @@ public class Master_Form extends AppCompatActivity {
     PreferenceSession profSession;
     LinearLayout LayoutMenu;
     RecyclerView lv_homepage, lv_package;
-    CardView cardreport1, cardreport2, ll_homecardview1, cv_myloan, cardcrushdataentry, carddilydataentry;
+    CardView cardreport1, cardreport2, cv_apply, cv_myloan, cardcrushdataentry, carddilydataentry;
     TextView tv_apply_for_loan;
     String struserid;
     TextView txtstatus,txtmobilenumber, txtusername,txtvaliddate,txtexpire,txtdrausername,txtdramobilenumber,txtstatusactivation,txtBuynow;
@@ -212,13 +212,13 @@ public class Master_Form extends AppCompatActivity {
             startActivity(intent);
         });
         // Pull to refresh reloads the EMI data
-        final SwipeRefreshLayout SwifferLayout = findViewById(R.id.Swifferlayout);
+        final SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.Swifferlayout);
         // The same gray is used for all four spinner colours, so the spinner does not change
         // colour while it turns.
-        SwifferLayout.setColorScheme(R.color.gray5, R.color.gray5, R.color.gray5, R.color.gray5);
-        SwifferLayout.setRefreshing(false);
+        swipeRefreshLayout.setColorScheme(R.color.gray5, R.color.gray5, R.color.gray5, R.color.gray5);
+        swipeRefreshLayout.setRefreshing(false);
 
-        SwifferLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 Log.e(getClass().getSimpleName(),"refresh");
@@ -229,7 +229,7 @@ public class Master_Form extends AppCompatActivity {
                 }
                 // getEmiData only enqueues the request and returns at once, so the spinner stops
                 // here. The blocking progress dialog covers the actual wait.
-                SwifferLayout.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
             }});
 
         if (profSession.isNetworkAvailable()) {
@@ -261,7 +261,7 @@ public class Master_Form extends AppCompatActivity {
         txtdrausername=findViewById(R.id.txtdrausername);
         txtdramobilenumber=findViewById(R.id.txtdramobilenumber);
         cardreport1 = findViewById(R.id.cardreport1);
-        ll_homecardview1 = findViewById(R.id.cv_apply);
+        cv_apply = findViewById(R.id.cv_apply);
         cv_myloan = findViewById(R.id.cv_myloan);
         cardreport2 = findViewById(R.id.cardreport2);
         txtvaliddate=findViewById(R.id.txtvaliddate);
@@ -283,12 +283,12 @@ public class Master_Form extends AppCompatActivity {
         rlwhatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String part1="https://api.whatsapp.com/send?phone=+910000000000";
+                String url="https://api.whatsapp.com/send?phone=+910000000000";
 
                 // The WhatsApp link is opened as a plain view intent. Whichever installed app
                 // handles the URL receives it.
                 Intent intent= new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(part1));
+                intent.setData(Uri.parse(url));
                 startActivity(intent);
             }
         });
@@ -303,7 +303,7 @@ public class Master_Form extends AppCompatActivity {
             }
         });
 
-        ll_homecardview1.setOnClickListener(new View.OnClickListener() {
+        cv_apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Master_Form.this, Activity_apply_loan.class));
@@ -363,15 +363,15 @@ public class Master_Form extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.customalert);
         ImageView cancel = dialog.findViewById(R.id.imgclose);
-        TextView txt_dare = dialog.findViewById(R.id.txtdate);
-        txt_dare.setText(getTimestamp());
+        TextView txt_date = dialog.findViewById(R.id.txtdate);
+        txt_date.setText(getTimestamp());
         txtdramobilenumber.setText(profSession.GetSharedPreferences("KEY_ek_rupee_mobile_number"));
         // Today's date is stored before the dialog appears, so selected_date holds a value even if
         // the user proceeds without opening the picker. A later pick overwrites it.
         profSession.SetSharedPreferences("selected_date", getTimestamp());
-        LinearLayout txt_submite = dialog.findViewById(R.id.lnproceed);
+        LinearLayout lnproceed = dialog.findViewById(R.id.lnproceed);
         cancel.setOnClickListener(v -> dialog.dismiss());
-        txt_dare.setOnClickListener(new View.OnClickListener() {
+        txt_date.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The picker always opens on the current date, not on the date picked earlier.
@@ -396,14 +396,14 @@ public class Master_Form extends AppCompatActivity {
                         if (dayOfMonth < 10) {
                             day = "0" + dayOfMonth;
                         }
-                        txt_dare.setText(year + "-" + month + "-" + day);
+                        txt_date.setText(year + "-" + month + "-" + day);
                         profSession.SetSharedPreferences("selected_date", year + "-" + month + "-" + day);
                     }
                 }, mYear, mMonth, mDay);
                 datePickerDialog.show();
             }
         });
-        txt_submite.setOnClickListener(v -> {
+        lnproceed.setOnClickListener(v -> {
             startActivity(new Intent(Master_Form.this, ActivityReport1.class));
             dialog.dismiss();
         });
@@ -422,15 +422,15 @@ public class Master_Form extends AppCompatActivity {
         dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog2.setContentView(R.layout.customalert2);
 
-        TextView txt_dare = dialog2.findViewById(R.id.txtdate);
+        TextView txt_date = dialog2.findViewById(R.id.txtdate);
         ImageView cancel = dialog2.findViewById(R.id.imgclose);
-        txt_dare.setText(getTimestamp());
+        txt_date.setText(getTimestamp());
         // Today's date is stored before the dialog appears, so selected_date holds a value even if
         // the user proceeds without opening the picker. A later pick overwrites it.
         profSession.SetSharedPreferences("selected_date", getTimestamp());
-        LinearLayout txt_submite = dialog2.findViewById(R.id.lnproceed);
+        LinearLayout lnproceed = dialog2.findViewById(R.id.lnproceed);
         cancel.setOnClickListener(v -> dialog2.dismiss());
-        txt_dare.setOnClickListener(new View.OnClickListener() {
+        txt_date.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final Calendar c = Calendar.getInstance();
@@ -454,14 +454,14 @@ public class Master_Form extends AppCompatActivity {
                         if (dayOfMonth < 10) {
                             day = "0" + dayOfMonth;
                         }
-                        txt_dare.setText(year + "-" + month + "-" + day);
+                        txt_date.setText(year + "-" + month + "-" + day);
                         profSession.SetSharedPreferences("selected_date", year + "-" + month + "-" + day);
                     }
                 }, mYear, mMonth, mDay);
                 datePickerDialog.show();
             }
         });
-        txt_submite.setOnClickListener(v -> {
+        lnproceed.setOnClickListener(v -> {
             startActivity(new Intent(Master_Form.this, ActivityAnalysisReport.class));
             dialog2.dismiss();
         });
@@ -547,17 +547,17 @@ public class Master_Form extends AppCompatActivity {
      * slider auto-cycles left to right every 3 seconds.
      */
     public void loadslider(List<BannerListItem> bannerList) {
-        ArrayList<Sliderdata> sliderView = new ArrayList<>();
-        SliderView sliderView1 = findViewById(R.id.slider);
+        ArrayList<Sliderdata> sliderItems = new ArrayList<>();
+        SliderView sliderView = findViewById(R.id.slider);
         for (int i = 0; i < bannerList.size(); i++) {
-            sliderView.add(new Sliderdata(bannerList.get(i).getBannerImg()));
+            sliderItems.add(new Sliderdata(bannerList.get(i).getBannerImg()));
         }
-        SliderAdapter sliderAdapter = new SliderAdapter(Master_Form.this, sliderView);
-        sliderView1.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
-        sliderView1.setSliderAdapter(sliderAdapter);
-        sliderView1.setScrollTimeInSec(3);
-        sliderView1.setAutoCycle(true);
-        sliderView1.startAutoCycle();
+        SliderAdapter sliderAdapter = new SliderAdapter(Master_Form.this, sliderItems);
+        sliderView.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
+        sliderView.setSliderAdapter(sliderAdapter);
+        sliderView.setScrollTimeInSec(3);
+        sliderView.setAutoCycle(true);
+        sliderView.startAutoCycle();
     }
 
     /**
