@@ -54,7 +54,7 @@ public class Activity_loanhistory extends AppCompatActivity {
         rlcompleted.setBackgroundColor(ContextCompat.getColor(this, R.color.unselected));
         // user_id is read from preferences on every request, so each call uses whatever id is
         // stored at that moment.
-        getLoanhistorylist_complete(profsession.GetSharedPreferences("user_id"), "0,1,2");
+        getLoanHistory(profsession.GetSharedPreferences("user_id"), "0,1,2");
 
         rlinprocess.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class Activity_loanhistory extends AppCompatActivity {
                 rlcompleted.setBackgroundColor(ContextCompat.getColor(Activity_loanhistory.this, R.color.unselected));
                 // Several statuses go to the server as one comma-separated string, not as a list.
                 selected_status="0,1,2";
-                getLoanhistorylist_complete(profsession.GetSharedPreferences("user_id"), "0,1,2");
+                getLoanHistory(profsession.GetSharedPreferences("user_id"), "0,1,2");
             }
         });
         rlcompleted.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class Activity_loanhistory extends AppCompatActivity {
                 rlinprocess.setBackgroundColor(ContextCompat.getColor(Activity_loanhistory.this, R.color.unselected));
                 rlcompleted.setBackgroundColor(ContextCompat.getColor(Activity_loanhistory.this, R.color.selected));
                 selected_status="3";
-                getLoanhistorylist_complete(profsession.GetSharedPreferences("user_id"), "3");
+                getLoanHistory(profsession.GetSharedPreferences("user_id"), "3");
             }
         });
 
@@ -85,7 +85,7 @@ public class Activity_loanhistory extends AppCompatActivity {
      * Each successful load builds a new adapter and layout manager, so switching tabs replaces the
      * whole list rather than appending.
      */
-    private void getLoanhistorylist_complete(String user_id, String status) {
+    private void getLoanHistory(String user_id, String status) {
         // The dialog cannot be dismissed by the user, so tabs can't be switched while a request is
         // in flight.
         CPD.setCanceledOnTouchOutside(false);

@@ -92,12 +92,12 @@ public class PaymentDetailsActivity extends AppCompatActivity {
             }
         });
 
-        getLoadDetails(profSession.GetSharedPreferences("user_id"),profSession.GetSharedPreferences("Key_selected_emp_id"));
+        getPaymentDetails(profSession.GetSharedPreferences("user_id"),profSession.GetSharedPreferences("Key_selected_emp_id"));
 
         binding.txtsubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getUpdatesreenshot();
+                uploadScreenshot();
             }
         });
 
@@ -187,14 +187,14 @@ public class PaymentDetailsActivity extends AppCompatActivity {
             loadProfile(uri.toString(), binding.imgsreenshot);
         }
     }
-    private void getLoadDetails(String UserID, String EMPID) {
+    private void getPaymentDetails(String userId, String emiId) {
 
 
 
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        Controler.getInstance().getdataService().getpayemntdetails(AppConstant.getUrl + "API/Api/get_payment_page_data", UserID, EMPID)
+        Controler.getInstance().getdataService().getpayemntdetails(AppConstant.getUrl + "API/Api/get_payment_page_data", userId, emiId)
                 .enqueue(new Callback<PaymentDetailsModel>() {
                     @Override
                     public void onResponse(Call<PaymentDetailsModel> call, retrofit2.Response<PaymentDetailsModel> response) {
@@ -216,11 +216,11 @@ public class PaymentDetailsActivity extends AppCompatActivity {
                                 binding.txtifsccode.setText(response.body().getResponse().getBankIfscCode());
 
                                 String ImgUrl=response.body().getResponse().getQr_code();
-                                RequestBuilder<Drawable> Type=Glide.with(PaymentDetailsActivity.this)
+                                RequestBuilder<Drawable> qrImage=Glide.with(PaymentDetailsActivity.this)
                                         .load(ImgUrl).error(R.drawable.profileic)
                                         .placeholder(R.drawable.loader_animation);
 
-                                Type.into(binding.imgqr);
+                                qrImage.into(binding.imgqr);
 
                                 binding.txtupiid.setText(response.body().getResponse().getUpiId());
                                 binding.note.setText(response.body().getResponse().getInstruction());
@@ -323,7 +323,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
 
 
     }
-    private void getUpdatesreenshot() {
+    private void uploadScreenshot() {
 
         MultipartBody.Part fbody = null;
         if (file != null) {

@@ -46,7 +46,7 @@ public class Activity_loan_details extends AppCompatActivity {
 
         // onResume runs right after onCreate and loads again, so opening the screen sends this
         // request twice.
-        getLoadDetails(profsession.GetSharedPreferences("selected_loan_id"));
+        getLoanDetails(profsession.GetSharedPreferences("selected_loan_id"));
 
         binding.mswiperefreshlayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -55,7 +55,7 @@ public class Activity_loan_details extends AppCompatActivity {
                 // Refresh only fetches when a network is available; otherwise it shows a popup and
                 // sends no request.
                 if (profsession.isNetworkAvailable()) {
-                    getLoadDetails(profsession.GetSharedPreferences("selected_loan_id"));
+                    getLoanDetails(profsession.GetSharedPreferences("selected_loan_id"));
                     // The swipe spinner stops as soon as the request is queued; from then on the
                     // progress dialog shows the wait.
                     binding.mswiperefreshlayout.setRefreshing(false);
@@ -74,7 +74,7 @@ public class Activity_loan_details extends AppCompatActivity {
     /**
      * Uses the user_id from preferences together with the given loan id.
      */
-    private void getLoadDetails(String selected_loan_id) {
+    private void getLoanDetails(String selected_loan_id) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
@@ -116,7 +116,7 @@ public class Activity_loan_details extends AppCompatActivity {
     @Override
     protected void onResume() {
         // Reloads on every return to this screen, so the EMI list reflects changes made elsewhere.
-        getLoadDetails(profsession.GetSharedPreferences("selected_loan_id"));
+        getLoanDetails(profsession.GetSharedPreferences("selected_loan_id"));
         super.onResume();
     }
 }
