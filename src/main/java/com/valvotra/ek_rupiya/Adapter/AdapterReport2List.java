@@ -28,11 +28,6 @@ public class AdapterReport2List  extends RecyclerView.Adapter<AdapterReport2List
 
     public AdapterReport2List(Activity context) {
         this.context = context;
-        // These assignments copy each field onto itself, so title and images stay null and arrlist
-        // keeps its empty list.
-        this.arrlist = arrlist;
-        this.title = title;
-        this.images = images;
         profSession = new PreferenceSession(context);
     }
 

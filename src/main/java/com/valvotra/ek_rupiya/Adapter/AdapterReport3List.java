@@ -31,11 +31,7 @@ public class AdapterReport3List  extends RecyclerView.Adapter<AdapterReport3List
 
     public AdapterReport3List(Activity context, ArrayList<HashMap<String, String>> arrheadingmap) {
         this.context = context;
-        // arrlist and images are assigned to themselves here. Only arrheadingmap and context come
-        // from the caller.
-        this.arrlist = arrlist;
         this.arrheadingmap = arrheadingmap;
-        this.images = images;
         profSession = new PreferenceSession(context);
     }
 

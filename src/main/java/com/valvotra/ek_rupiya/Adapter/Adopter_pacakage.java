@@ -175,8 +175,6 @@ public class Adopter_pacakage extends RecyclerView.Adapter<Adopter_pacakage.Adop
             @Override
             public void onNewLocationAvailable(SingleShotLocationProvider.GPSCoordinates location) {
                 Log.d("Location", "my location is " + location.latitude);
-                float latitude = location.latitude;
-                float longitude = location.longitude;
                 String sLatitude = "" + location.latitude;
                 String sLongitude = "" + location.longitude;
                 setAddress((double) location.latitude, (double) location.longitude);

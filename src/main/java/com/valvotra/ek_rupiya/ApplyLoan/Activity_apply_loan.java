@@ -56,7 +56,6 @@ public class Activity_apply_loan extends AppCompatActivity {
         profSession = new PreferenceSession(this);
         CPD = new CustomProgressDialog(this);
        imgback =findViewById(R.id.imgback);
-        Intent intent = getIntent();
         String selected_amt = profSession.GetSharedPreferences("selected_amt");
         binding.etLoanamt.setText(selected_amt);
        binding.etNameapply.setText(profSession.GetSharedPreferences("user_name"));
@@ -237,8 +236,6 @@ public class Activity_apply_loan extends AppCompatActivity {
             @Override
             public void onNewLocationAvailable(SingleShotLocationProvider.GPSCoordinates location) {
                 Log.d("Location", "my location is " + location.latitude);
-                float lat = location.latitude;
-                float lon = location.longitude;
                 String latitude = "" + location.latitude;
                 String longitude = "" + location.longitude;
                setAddress((double) location.latitude, (double) location.longitude);

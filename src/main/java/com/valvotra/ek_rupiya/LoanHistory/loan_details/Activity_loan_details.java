@@ -88,7 +88,6 @@ public class Activity_loan_details extends AppCompatActivity {
                             // Only the first entry of loan_list is used, so a true status must
                             // come with at least one loan, or get(0) throws.
                             if (response.body().getResponse().isStatus()) {
-                                response.body().getResponse().getLoanList().get(0).getEmiList();
                                 Adopter_emi_list_details adopter_emi_list_details = new Adopter_emi_list_details(Activity_loan_details.this,
                                         response.body().getResponse().getLoanList().get(0).getEmiList());
                                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(Activity_loan_details.this, LinearLayoutManager.VERTICAL, false);
