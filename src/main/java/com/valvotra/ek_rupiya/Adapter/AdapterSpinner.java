@@ -36,8 +36,8 @@ public class AdapterSpinner extends BaseAdapter {
         View rawview = lf.inflate(R.layout.row_select_spinner_text, null);
 
         TextView txttitlespinner = rawview.findViewById(R.id.txttitlespinner);
-        HashMap<String, String> datalist=datalistf.get(position);
-         txttitlespinner.setText(datalist.get(Helper.Key_selected_text));
+        HashMap<String, String> row=datalistf.get(position);
+         txttitlespinner.setText(row.get(Helper.Key_selected_text));
 
 
         return rawview;

@@ -30,8 +30,8 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
     @Override
     public SliderAdapterViewHolder onCreateViewHolder(ViewGroup parent) {
         // With a null parent, the layout's root layout parameters are ignored.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_layout, null);
-        return new SliderAdapterViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_layout, null);
+        return new SliderAdapterViewHolder(view);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         binding=ActivityPaymentDetailsBinding.inflate(getLayoutInflater());
-        View view=binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         profSession=new PreferenceSession(this);
         CPD=new CustomProgressDialog(this);
