@@ -19,24 +19,24 @@ import java.util.HashMap;
  */
 public class AdapterSpinner extends BaseAdapter {
 
-    Activity ctxf;
-    ArrayList<HashMap<String, String>> datalistf;
-    LayoutInflater lf;
+    Activity context;
+    ArrayList<HashMap<String, String>> datalist;
+    LayoutInflater inflater;
 
-    public AdapterSpinner(Activity context, ArrayList<HashMap<String, String>> datalist1) {
-        this.ctxf = context;
-        this.datalistf = datalist1;
-        lf = (LayoutInflater) ctxf.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public AdapterSpinner(Activity context, ArrayList<HashMap<String, String>> datalist) {
+        this.context = context;
+        this.datalist = datalist;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     String strcolor;
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // A new row is inflated on every call and convertView is never reused.
-        View rawview = lf.inflate(R.layout.row_select_spinner_text, null);
+        View rawview = inflater.inflate(R.layout.row_select_spinner_text, null);
 
         TextView txttitlespinner = rawview.findViewById(R.id.txttitlespinner);
-        HashMap<String, String> row=datalistf.get(position);
+        HashMap<String, String> row=datalist.get(position);
          txttitlespinner.setText(row.get(Helper.Key_selected_text));
 
 
@@ -45,11 +45,11 @@ public class AdapterSpinner extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return datalistf.size();
+        return datalist.size();
     }
 
     /**
-     * getItem returns the position, not the map, so callers must index datalistf themselves.
+     * getItem returns the position, not the map, so callers must index datalist themselves.
      */
     @Override
     public Object getItem(int position) {

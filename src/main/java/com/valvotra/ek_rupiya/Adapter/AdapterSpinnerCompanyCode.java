@@ -18,21 +18,21 @@ import java.util.List;
  */
 public class AdapterSpinnerCompanyCode extends BaseAdapter{
 
-    Activity ctxf;
+    Activity context;
     List<CompanyList> list;
-    LayoutInflater lf;
+    LayoutInflater inflater;
 
     public AdapterSpinnerCompanyCode(Activity context, List<CompanyList> list) {
-        this.ctxf = context;
+        this.context = context;
         this.list = list;
-        lf = (LayoutInflater) ctxf.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     String strcolor;
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // A new row is inflated on every call and convertView is never reused.
-        View rawview = lf.inflate(R.layout.row_select_spinner_text, null);
+        View rawview = inflater.inflate(R.layout.row_select_spinner_text, null);
 
         TextView txttitlespinner = rawview.findViewById(R.id.txttitlespinner);
         final CompanyList company = list.get(position);
