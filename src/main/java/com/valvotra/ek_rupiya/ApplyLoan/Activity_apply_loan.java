@@ -96,7 +96,7 @@ public class Activity_apply_loan extends AppCompatActivity {
                     else if (profSession.isNetworkAvailable()) {
                         // The GPS address and coordinates are read from the preferences written by
                         // setAddress, not from the on-screen etGpsaddress field.
-                        processdata(profSession.GetSharedPreferences("user_id"),binding.etNameapply.getText().toString(),
+                        submitLoanRequest(profSession.GetSharedPreferences("user_id"),binding.etNameapply.getText().toString(),
                                 binding.etNumberapply.getText().toString(), binding.etFname.getText().toString(),binding.etLoanamt.getText().toString(), binding.etAddressapply.getText().toString(),
                                 profSession.GetSharedPreferences("selected_gps_address"),profSession.GetSharedPreferences("selected_lat"),
                                 profSession.GetSharedPreferences("selected_long"));
@@ -118,7 +118,7 @@ public class Activity_apply_loan extends AppCompatActivity {
      * The service takes its arguments in a different order from this method: father name, amount
      * and address come before the mobile number. The package id is read from preferences.
      */
-    private void processdata(String user_id, String name, String user_number, String father_name,String amount, String address, String gps_adress,String lat,String longt) {
+    private void submitLoanRequest(String user_id, String name, String user_number, String father_name,String amount, String address, String gps_adress,String lat,String longt) {
         // The user cannot dismiss the dialog, so it stays up until onResponse or onFailure closes
         // it.
         CPD.setCanceledOnTouchOutside(false);

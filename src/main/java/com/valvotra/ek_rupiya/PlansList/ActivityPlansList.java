@@ -52,12 +52,12 @@ RelativeLayout rlbottom;
         // Without a network connection no request is made and the dialog is never shown. Only the
         // popup appears.
         if (profSession.isNetworkAvailable()) {
-            processdata();
+            getPlanList();
         } else {
             Helper.customPopUp("No internet connection please enable your internet connection and try again later", this);
         }
     }
-    private void processdata() {
+    private void getPlanList() {
 
         // The dialog cannot be cancelled while the call is in flight. Every callback path below
         // dismisses it.

@@ -87,7 +87,7 @@ public class ActivityProfile  extends AppCompatActivity {
         // form stays empty.
         if (profSession.isNetworkAvailable()) {
 
-            getProcessdata(profSession.GetSharedPreferences("user_id"));
+            getProfileData(profSession.GetSharedPreferences("user_id"));
         } else {
             Helper.customPopUp("आपका इंटरनेट सही तरह से काम नहीं कर रहा है ,कृपया अपना इंटरनेट चेक करें",this);
         }
@@ -169,7 +169,7 @@ public class ActivityProfile  extends AppCompatActivity {
      * The progress dialog cannot be cancelled, so the screen stays blocked until one of the
      * callbacks below dismisses it.
      */
-    private void getProcessdata(String user_id) {
+    private void getProfileData(String user_id) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
@@ -290,7 +290,7 @@ public class ActivityProfile  extends AppCompatActivity {
                     // Reloads the profile so the cache, the form and the Aadhaar/PAN lock reflect
                     // the data just saved.
                     CPD.dismiss();
-                    getProcessdata(profSession.GetSharedPreferences("user_id"));
+                    getProfileData(profSession.GetSharedPreferences("user_id"));
                 } else {
                     CPD.dismiss();
                 }
