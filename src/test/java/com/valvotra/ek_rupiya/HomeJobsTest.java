@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
 
-/** Jobs 11-20: home, loans, EMI payment, plans, profile, support and the drawer, as a user does them. */
+/** Home, loans, EMI payment, plans, profile, support and the drawer, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     static final String GPS = "12 Main Rd,Sadar,Meerut,Uttar Pradesh,250001";
