@@ -18,7 +18,7 @@ for aar in $t/aars/*.aar; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    [ "$pkg" != androidx.lifecycle.runtime ] && pkgs+=("$pkg")
+    pkgs+=("$pkg")
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
