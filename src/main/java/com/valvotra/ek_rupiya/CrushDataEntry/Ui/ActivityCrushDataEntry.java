@@ -138,19 +138,19 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
      */
     private void Initilizationfiels() {
         profSession = new PreferenceSession(ActivityCrushDataEntry.this);
-        CPD = new CustomProgressDialog((ActivityCrushDataEntry.this));
-        txtadd = (TextView) findViewById(R.id.txtadd);
-        et_crushondate = (EditText) findViewById(R.id.et_crushondate);
-        et_crushtodate = (EditText) findViewById(R.id.et_crushtodate);
-        et_recoveryhondate = (EditText) findViewById(R.id.et_recoveryhondate);
-        et_recoverytodate = (EditText) findViewById(R.id.et_recoverytodate);
-        et_lasttodate = (EditText) findViewById(R.id.et_lasttodate);
-        et_recoveryhondateLY = (EditText) findViewById(R.id.et_recoveryhondateLY);
-        et_recoverytodateLY = (EditText) findViewById(R.id.et_recoverytodateLY);
-        et_recoveryondateLY = (EditText) findViewById(R.id.et_recoveryondateLY);
-        tv_crushdate = (TextView) findViewById(R.id.tv_crushdate);
-        txtcompanyname = (TextView) findViewById(R.id.txtcompanyname);
-        imgback = (ImageView) findViewById(R.id.imgback);
+        CPD = new CustomProgressDialog(ActivityCrushDataEntry.this);
+        txtadd = findViewById(R.id.txtadd);
+        et_crushondate = findViewById(R.id.et_crushondate);
+        et_crushtodate = findViewById(R.id.et_crushtodate);
+        et_recoveryhondate = findViewById(R.id.et_recoveryhondate);
+        et_recoverytodate = findViewById(R.id.et_recoverytodate);
+        et_lasttodate = findViewById(R.id.et_lasttodate);
+        et_recoveryhondateLY = findViewById(R.id.et_recoveryhondateLY);
+        et_recoverytodateLY = findViewById(R.id.et_recoverytodateLY);
+        et_recoveryondateLY = findViewById(R.id.et_recoveryondateLY);
+        tv_crushdate = findViewById(R.id.tv_crushdate);
+        txtcompanyname = findViewById(R.id.txtcompanyname);
+        imgback = findViewById(R.id.imgback);
 
     }
 
