@@ -40,8 +40,8 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
     EditText et_crushtodate;
     EditText et_recoveryhondate;
     EditText et_recoverytodate;
-    EditText et_lasttodate;
-    EditText et_recoveryhondateLY;
+    EditText et_crushtodateLY;
+    EditText et_crushondateLY;
     EditText et_recoverytodateLY;
     EditText et_recoveryondateLY;
     TextView tv_crushdate;
@@ -88,18 +88,16 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
                     Helper.customPopUp("Please Enter your recovery on date cy", ActivityCrushDataEntry.this);
                 } else if (et_recoverytodate.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery to date cy", ActivityCrushDataEntry.this);
-                } else if (et_recoveryhondateLY.getText().toString().equalsIgnoreCase("")) {
+                } else if (et_crushondateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your qty on date ly", ActivityCrushDataEntry.this);
-                } else if (et_lasttodate.getText().toString().equalsIgnoreCase("")) {
+                } else if (et_crushtodateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your qty to date ly", ActivityCrushDataEntry.this);
                 } else if (et_recoveryondateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery on date ly", ActivityCrushDataEntry.this);
                 } else if (et_recoverytodateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery to date ly", ActivityCrushDataEntry.this);
                 } else if (profSession.isNetworkAvailable()) {
-                    // Argument order must match insertCrushdataupload's parameter order exactly,
-                    // since its parameter names do not describe the values they carry.
-                    insertCrushdataupload(struserids, strfinaldate, et_crushondate.getText().toString(), et_crushtodate.getText().toString(), et_recoveryhondate.getText().toString(), et_recoverytodate.getText().toString(), et_recoveryhondateLY.getText().toString(), et_lasttodate.getText().toString(), et_recoveryondateLY.getText().toString(), et_recoverytodateLY.getText().toString());
+                    insertCrushdataupload(struserids, strfinaldate, et_crushondate.getText().toString(), et_crushtodate.getText().toString(), et_recoveryhondate.getText().toString(), et_recoverytodate.getText().toString(), et_crushondateLY.getText().toString(), et_crushtodateLY.getText().toString(), et_recoveryondateLY.getText().toString(), et_recoverytodateLY.getText().toString());
                 } else {
                     Helper.customPopUp("No internet connection please enable your internet connection and try again later", ActivityCrushDataEntry.this);
                 }
@@ -114,16 +112,16 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
                     Helper.customPopUp("Please Enter your recovery on date cy", ActivityCrushDataEntry.this);
                 } else if (et_recoverytodate.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery to date cy", ActivityCrushDataEntry.this);
-                } else if (et_recoveryhondateLY.getText().toString().equalsIgnoreCase("")) {
+                } else if (et_crushondateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your qty on date ly", ActivityCrushDataEntry.this);
-                } else if (et_lasttodate.getText().toString().equalsIgnoreCase("")) {
+                } else if (et_crushtodateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your qty to date ly", ActivityCrushDataEntry.this);
                 } else if (et_recoveryondateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery on date ly", ActivityCrushDataEntry.this);
                 } else if (et_recoverytodateLY.getText().toString().equalsIgnoreCase("")) {
                     Helper.customPopUp("Please Enter your recovery to date ly", ActivityCrushDataEntry.this);
                 } else if (profSession.isNetworkAvailable()) {
-                    insertCrushdataupload(struserids, strfinaldate, et_crushondate.getText().toString(), et_crushtodate.getText().toString(), et_recoveryhondate.getText().toString(), et_recoverytodate.getText().toString(), et_recoveryhondateLY.getText().toString(), et_lasttodate.getText().toString(), et_recoveryondateLY.getText().toString(), et_recoverytodateLY.getText().toString());
+                    insertCrushdataupload(struserids, strfinaldate, et_crushondate.getText().toString(), et_crushtodate.getText().toString(), et_recoveryhondate.getText().toString(), et_recoverytodate.getText().toString(), et_crushondateLY.getText().toString(), et_crushtodateLY.getText().toString(), et_recoveryondateLY.getText().toString(), et_recoverytodateLY.getText().toString());
                 } else {
                     Helper.customPopUp("No internet connection please enable your internet connection and try again later", ActivityCrushDataEntry.this);
                 }
@@ -144,8 +142,8 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
         et_crushtodate = findViewById(R.id.et_crushtodate);
         et_recoveryhondate = findViewById(R.id.et_recoveryhondate);
         et_recoverytodate = findViewById(R.id.et_recoverytodate);
-        et_lasttodate = findViewById(R.id.et_lasttodate);
-        et_recoveryhondateLY = findViewById(R.id.et_recoveryhondateLY);
+        et_crushtodateLY = findViewById(R.id.et_lasttodate);
+        et_crushondateLY = findViewById(R.id.et_recoveryhondateLY);
         et_recoverytodateLY = findViewById(R.id.et_recoverytodateLY);
         et_recoveryondateLY = findViewById(R.id.et_recoveryondateLY);
         tv_crushdate = findViewById(R.id.tv_crushdate);
@@ -191,10 +189,8 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
                     et_crushtodate.setText(response.body().getResponse().getCdCrushQtyToDate());
                     et_recoveryhondate.setText(response.body().getResponse().getCdRecoveryOnDateCy());
                     et_recoverytodate.setText(response.body().getResponse().getCdRecoveryToDateCy());
-                    // The mapping is not by view name. et_lasttodate gets qty to date ly, and
-                    // et_recoveryhondateLY gets qty on date ly.
-                    et_lasttodate.setText(response.body().getResponse().getCdCrushQtyToDateLy());
-                    et_recoveryhondateLY.setText(response.body().getResponse().getCdCrushQtyOnDateLy());
+                    et_crushtodateLY.setText(response.body().getResponse().getCdCrushQtyToDateLy());
+                    et_crushondateLY.setText(response.body().getResponse().getCdCrushQtyOnDateLy());
                     et_recoverytodateLY.setText(response.body().getResponse().getCdRecoveryToDateLy());
                     et_recoveryondateLY.setText(response.body().getResponse().getCdRecoveryOnDateLy());
                     txtadd.setText("Update");
@@ -204,8 +200,8 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
                     et_crushtodate.setText("");
                     et_recoveryhondate.setText("");
                     et_recoverytodate.setText("");
-                    et_lasttodate.setText("");
-                    et_recoveryhondateLY.setText("");
+                    et_crushtodateLY.setText("");
+                    et_crushondateLY.setText("");
                     et_recoverytodateLY.setText("");
                     et_recoveryondateLY.setText("");
                     txtadd.setText("Add");
@@ -254,13 +250,13 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
      * recovery on date cy, recovery to date cy, qty on date ly, qty to date ly, recovery on date
      * ly, recovery to date ly.
      */
-    private void insertCrushdataupload(String strfarmeruserid, String strselecteddate, String strcrushquantodate, String strqtontodate, String strtodaydate, String strrecoverytodate, String stryesterdaydate, String strcrushyesterday, String stryesterdayflat, String strfinalyesterdayqty) {
+    private void insertCrushdataupload(String strfarmeruserid, String strselecteddate, String strqtyondateCY, String strqtytodateCY, String strrecoveryondateCY, String strrecoverytodateCY, String strqtyondateLY, String strqtytodateLY, String strrecoveryondateLY, String strrecoverytodateLY) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
         // The endpoint is built from the same base and first two segments as the fetch. Only the
         // last preference key differs, which selects the insert endpoint.
-        Call<InsertCrushDataResponse> call = Controler.getInstance().getdataService().insertCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9MRT3"), strfarmeruserid, strselecteddate, strcrushquantodate, strqtontodate, strtodaydate, strrecoverytodate, stryesterdaydate, strcrushyesterday, stryesterdayflat, strfinalyesterdayqty);
+        Call<InsertCrushDataResponse> call = Controler.getInstance().getdataService().insertCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9MRT3"), strfarmeruserid, strselecteddate, strqtyondateCY, strqtytodateCY, strrecoveryondateCY, strrecoverytodateCY, strqtyondateLY, strqtytodateLY, strrecoveryondateLY, strrecoverytodateLY);
         call.enqueue(new Callback<InsertCrushDataResponse>() {
             @Override
             public void onResponse(Call<InsertCrushDataResponse> call, Response<InsertCrushDataResponse> response) {
