@@ -18,7 +18,6 @@ import com.valvotra.ek_rupiya.MasterPage.Model_emilist.GetemiResponse;
 import com.valvotra.ek_rupiya.MasterPage.Package_list.Packagelist;
 import com.valvotra.ek_rupiya.NewRegistration.FileUploadmodel.Uploadfile;
 import com.valvotra.ek_rupiya.NewRegistration.Model.CompanyListResponce;
-import com.valvotra.ek_rupiya.LoginPage.NewLogin.Loginnewres;
 import com.valvotra.ek_rupiya.OtpPage.Model.ResendOTP;
 import com.valvotra.ek_rupiya.OtpPage.activate_model.ActivateModel;
 import com.valvotra.ek_rupiya.PaymentDetails.ModelPaymentDetails.PaymentDetailsModel;
@@ -57,7 +56,7 @@ public interface getDataService {
     @POST
     Call<ResendOTP> getotp(
             @Url String url,
-            @Field("client_mobile_1") String id
+            @Field("client_mobile_1") String client_mobile_1
     );
 
     /**
@@ -69,7 +68,7 @@ public interface getDataService {
     Call<Loginnewres> getRegisterData(
             @Url String url,
             @Field("client_name") String client_name,
-            @Field("client_mobile_1") String id,
+            @Field("client_mobile_1") String client_mobile_1,
             @Field("client_mobile_2") String client_mobile_2,
             @Field("age") String age,
             @Field("password") String password,
@@ -100,7 +99,7 @@ public interface getDataService {
     Call<Loginnewres> getDatalogin(
             @Url String url,
             @Field("mobile_no") String number,
-            @Field("password") String paswr
+            @Field("password") String password
     );
 
     @FormUrlEncoded
