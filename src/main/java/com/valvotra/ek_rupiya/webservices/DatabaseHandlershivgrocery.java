@@ -161,7 +161,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
         cv.put(ProductPrice, Product_price);
         db.update(TableProduct, cv, ProductID + "=?", new String[]{Product_id});
     }
-    public int DeleteOneCartOnlineShopping(String cartt_id)
+    public int DeleteOneCartOnlineShopping(String product_id)
     {
         // Removes all rows for the product id and returns 1 unless the statement throws, even when
         // nothing matched.
@@ -169,7 +169,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
-            db.execSQL("delete from "+TableProduct +" where "+ProductID+" = ?", new Object[]{cartt_id});
+            db.execSQL("delete from "+TableProduct +" where "+ProductID+" = ?", new Object[]{product_id});
             i=1;
 
         }
@@ -181,13 +181,13 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
     }
 
     // Check whether a product exists
-    public int CheckExistProduct(String uid)
+    public int CheckExistProduct(String product_id)
     {
         // Returns 1 if at least one row has this product_id, else 0; duplicate rows still give 1.
         int count ;
         String selectQuery = "Select * from "+TableProduct+" where "+ProductID+"=?";
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(uid)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(product_id)});
         if(cursor.getCount()>0)
             count=1;
         else
@@ -196,7 +196,6 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
         return count;
     }
     public ArrayList<HashMap<String, String>> getItemCartItem() {
-        JSONArray countriesArr = new JSONArray();
         // Select All Query
         ArrayList<HashMap<String, String>> getArraylist = new ArrayList<>();
         // Each row becomes a map keyed by column name with every value as a string, colid
@@ -252,7 +251,7 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
 
     }
     public JSONArray getOrderListJArray() {
-        JSONArray countriesArr = new JSONArray();
+        JSONArray orderItems = new JSONArray();
         String selectQuery = "Select * from "+TableProduct;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -273,13 +272,13 @@ public class DatabaseHandlershivgrocery extends SQLiteOpenHelper {
                     // added.
                     e.printStackTrace();
                 }
-                countriesArr.put(c);
+                orderItems.put(c);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        System.out.println("ItemJsonArr "+ countriesArr.toString());
-        return countriesArr;
+        System.out.println("ItemJsonArr "+ orderItems.toString());
+        return orderItems;
     }
 
     //Notification
