@@ -169,12 +169,12 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
      * The dialog is made non-cancelable, so the screen stays blocked until one of the callbacks
      * below dismisses it.
      */
-    private void getProcessCrushdata(String strfarmeruserid, String strcompanyid, String selecteddate) {
+    private void getProcessCrushdata(String struserid, String strcompanyid, String selecteddate) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
         // Endpoint URL is assembled from the base part and segments kept in shared preferences
-        Call<GetCrushDataResponse> call = Controler.getInstance().getdataService().getCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9XMSB"), strfarmeruserid, strcompanyid, selecteddate);
+        Call<GetCrushDataResponse> call = Controler.getInstance().getdataService().getCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9XMSB"), struserid, strcompanyid, selecteddate);
         call.enqueue(new Callback<GetCrushDataResponse>() {
             @Override
             public void onResponse(Call<GetCrushDataResponse> call, Response<GetCrushDataResponse> response) {
@@ -250,13 +250,13 @@ public class ActivityCrushDataEntry extends AppCompatActivity {
      * recovery on date cy, recovery to date cy, qty on date ly, qty to date ly, recovery on date
      * ly, recovery to date ly.
      */
-    private void insertCrushdataupload(String strfarmeruserid, String strselecteddate, String strqtyondateCY, String strqtytodateCY, String strrecoveryondateCY, String strrecoverytodateCY, String strqtyondateLY, String strqtytodateLY, String strrecoveryondateLY, String strrecoverytodateLY) {
+    private void insertCrushdataupload(String struserid, String strselecteddate, String strqtyondateCY, String strqtytodateCY, String strrecoveryondateCY, String strrecoverytodateCY, String strqtyondateLY, String strqtytodateLY, String strrecoveryondateLY, String strrecoverytodateLY) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
         // The endpoint is built from the same base and first two segments as the fetch. Only the
         // last preference key differs, which selects the insert endpoint.
-        Call<InsertCrushDataResponse> call = Controler.getInstance().getdataService().insertCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9MRT3"), strfarmeruserid, strselecteddate, strqtyondateCY, strqtytodateCY, strrecoveryondateCY, strrecoverytodateCY, strqtyondateLY, strqtytodateLY, strrecoveryondateLY, strrecoverytodateLY);
+        Call<InsertCrushDataResponse> call = Controler.getInstance().getdataService().insertCrushData(HttpsScheme.BARFI() +profSession.GetSharedPreferences("abcd") +profSession.GetSharedPreferences("dcba") +profSession.GetSharedPreferences("T9MRT3"), struserid, strselecteddate, strqtyondateCY, strqtytodateCY, strrecoveryondateCY, strrecoverytodateCY, strqtyondateLY, strqtytodateLY, strrecoveryondateLY, strrecoverytodateLY);
         call.enqueue(new Callback<InsertCrushDataResponse>() {
             @Override
             public void onResponse(Call<InsertCrushDataResponse> call, Response<InsertCrushDataResponse> response) {
