@@ -20,6 +20,7 @@ public class EveryScreenOpensTest {
     @Test
     @SuppressWarnings("unchecked")
     public void everyActivityOfTheManifestOpens() throws Exception {
+        Stand.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
