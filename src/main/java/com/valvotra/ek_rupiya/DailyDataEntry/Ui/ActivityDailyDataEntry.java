@@ -270,12 +270,12 @@ public class ActivityDailyDataEntry extends AppCompatActivity {
      * Sends all twelve values exactly as typed, with no numeric checks, plus the user id and the
      * date. The argument order must match the service method, which takes them by position.
      */
-    private void insertAnalysisData(String userid, String todate, String polincuonCY, String polincuntoCY, String lossesonCY, String lossestoCY, String pjbrixonCY,
+    private void insertAnalysisData(String userid, String crushdate, String polincuonCY, String polincuntoCY, String lossesonCY, String lossestoCY, String pjbrixonCY,
                                     String pjbrixtoCY, String polincuonLY, String polincuntoLY, String lossesonLY, String lossestoLY, String pjbrixonLY, String pjbrixtoLY) {
         CPD.setCanceledOnTouchOutside(false);
         CPD.setCancelable(false);
         CPD.show();
-        Call<InsertAnilysisResponse> call = Controler.getInstance().getdataService().insertDailyAnalysisDataEntry(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TG49P"), userid, todate, polincuonCY, polincuntoCY, lossesonCY, lossestoCY,
+        Call<InsertAnilysisResponse> call = Controler.getInstance().getdataService().insertDailyAnalysisDataEntry(HttpsScheme.BARFI() + profSession.GetSharedPreferences("abcd") + profSession.GetSharedPreferences("dcba") + profSession.GetSharedPreferences("TG49P"), userid, crushdate, polincuonCY, polincuntoCY, lossesonCY, lossestoCY,
                 pjbrixonCY, pjbrixtoCY, polincuonLY, polincuntoLY, lossesonLY, lossestoLY, pjbrixonLY, pjbrixtoLY);
         call.enqueue(new Callback<InsertAnilysisResponse>() {
             @Override
