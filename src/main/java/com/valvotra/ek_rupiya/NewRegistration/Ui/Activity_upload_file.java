@@ -314,8 +314,7 @@ public class Activity_upload_file extends AppCompatActivity {
 
     private void launchCameraIntent() {
         Intent intent = new Intent(Activity_upload_file.this, ImagePickerActivity.class);
-        // 0 opens the camera and 1 opens the gallery, as used in launchGalleryIntent.
-        intent.putExtra("image_picker_option", 0);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_IMAGE_CAPTURE);
         // setting aspect ratio
         intent.putExtra("lock_aspect_ratio", false);
         // setting maximum bitmap width and height
@@ -326,7 +325,7 @@ public class Activity_upload_file extends AppCompatActivity {
 
     private void launchGalleryIntent() {
         Intent intent = new Intent(Activity_upload_file.this, ImagePickerActivity.class);
-        intent.putExtra("image_picker_option", 1);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_GALLERY_IMAGE);
         // setting aspect ratio
         intent.putExtra("lock_aspect_ratio", false);
         startActivityForResult(intent, REQUEST_IMAGE);

@@ -429,8 +429,7 @@ CustomProgressDialog CPD;
      */
     private void launchCameraIntent() {
         Intent intent = new Intent(this, ImagePickerActivity.class);
-        // 0 selects the camera in the picker
-        intent.putExtra("image_picker_option", 0);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_IMAGE_CAPTURE);
         intent.putExtra("lock_aspect_ratio", false);
         // The camera result is not scaled to a maximum width or height.
         intent.putExtra("set_bitmap_max_width_height", false);
@@ -441,8 +440,7 @@ CustomProgressDialog CPD;
 
     private void launchGalleryIntent() {
         Intent intent = new Intent(this, ImagePickerActivity.class);
-        // 1 selects the gallery in the picker
-        intent.putExtra("image_picker_option", 1);
+        intent.putExtra(ImagePickerActivity.INTENT_IMAGE_PICKER_OPTION, ImagePickerActivity.REQUEST_GALLERY_IMAGE);
         intent.putExtra("lock_aspect_ratio", false);
         startActivityForResult(intent, REQUEST_IMAGE);
     }
