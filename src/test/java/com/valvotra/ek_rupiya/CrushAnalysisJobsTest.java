@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Random;
 
-/** Jobs 21-24: crush and daily analysis figures entered from the home cards, and their reports with export links. */
+/** Crush and daily analysis figures entered from the home cards, and their reports with export links. */
 @RunWith(RobolectricTestRunner.class)
 public class CrushAnalysisJobsTest {
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 25 and 26: the local SQLite store of cart items and notifications, and the byte-counting multipart entity; the nested grid. */
+/** The local SQLite store of cart items and notifications, and the byte-counting multipart entity; the nested grid. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalHelpersTest {
 
