@@ -107,29 +107,29 @@ public class ActivityAnalysisReport extends AppCompatActivity {
         String[] O_PJ_PY = {"O.D. PJ Brix PY", "100", "105", "110", "115", "120", "125", "130", "135", "140", "145"};
         String[] T_PJ_PY = {"T.D. PJ Brix PY", "50", "55", "60", "65", "70", "75", "80", "85", "90", "95"};
 
-        ArrayList<HashMap<String, String>> headingRows = new ArrayList<>();
+        ArrayList<HashMap<String, String>> userList1 = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
-            HashMap<String, String> row = new HashMap<String, String>();
-            row.put(Helper.Key_heading_sno, s_no[i]);
-            row.put(Helper.Key_heading_companyname, company_name[i]);
-            row.put(Helper.Key_heading_startdate, start_date[i]);
-            row.put(Helper.Key_heading_remark, remark[i]);
-            row.put(Helper.Key_heading_onpolincanecy, O_Pol_CY[i]);
-            row.put(Helper.Key_heading_topolincanecy, T_Pol_CY[i]);
-            row.put(Helper.Key_heading_ondatelossency, O_losses_CY[i]);
-            row.put(Helper.Key_heading_todatelossency, T_losses_CY[i]);
-            row.put(Helper.Key_heading_ondatepjbrixcy, O_PJ_CY[i]);
-            row.put(Helper.Key_heading_todatepjbrixcy, T_PJ_CY[i]);
-            row.put(Helper.Key_heading_onpolincanepy, O_Pol_PY[i]);
-            row.put(Helper.Key_heading_topolincanepy, T_Pol_PY[i]);
-            row.put(Helper.Key_heading_ondatelossenpy, O_losses_PY[i]);
-            row.put(Helper.Key_heading_todatelossenpy, T_losses_PY[i]);
-            row.put(Helper.Key_heading_ondatepjbrixpy, O_PJ_PY[i]);
-            row.put(Helper.Key_heading_todatepjbrixpy, T_PJ_PY[i]);
+            HashMap<String, String> user = new HashMap<String, String>();
+            user.put(Helper.Key_heading_sno, s_no[i]);
+            user.put(Helper.Key_heading_companyname, company_name[i]);
+            user.put(Helper.Key_heading_startdate, start_date[i]);
+            user.put(Helper.Key_heading_remark, remark[i]);
+            user.put(Helper.Key_heading_onpolincanecy, O_Pol_CY[i]);
+            user.put(Helper.Key_heading_topolincanecy, T_Pol_CY[i]);
+            user.put(Helper.Key_heading_ondatelossency, O_losses_CY[i]);
+            user.put(Helper.Key_heading_todatelossency, T_losses_CY[i]);
+            user.put(Helper.Key_heading_ondatepjbrixcy, O_PJ_CY[i]);
+            user.put(Helper.Key_heading_todatepjbrixcy, T_PJ_CY[i]);
+            user.put(Helper.Key_heading_onpolincanepy, O_Pol_PY[i]);
+            user.put(Helper.Key_heading_topolincanepy, T_Pol_PY[i]);
+            user.put(Helper.Key_heading_ondatelossenpy, O_losses_PY[i]);
+            user.put(Helper.Key_heading_todatelossenpy, T_losses_PY[i]);
+            user.put(Helper.Key_heading_ondatepjbrixpy, O_PJ_PY[i]);
+            user.put(Helper.Key_heading_todatepjbrixpy, T_PJ_PY[i]);
 
-            headingRows.add(row);
+            userList1.add(user);
         }
-        return headingRows;
+        return userList1;
     }
 
     private void getAnalysisDataList(String selected_date) {
