@@ -252,6 +252,7 @@ public class HomeJobsTest {
         type(profile, R.id.et_pannumber, "ABCDE1234F");
         profile.findViewById(R.id.btnUpdate).performClick();
         Stand.await(() -> "Profile updated".equals(ShadowToast.getTextOfLatestToast()));
+        Stand.settled(); // the profile reloads after an update; its reply must not reach the next test
         JsonObject stored = find("users", c[0]);
         assertEquals("New Name", stored.get("user_name").getAsString());
         assertEquals("ABCDE1234F", stored.get("user_pan").getAsString());
